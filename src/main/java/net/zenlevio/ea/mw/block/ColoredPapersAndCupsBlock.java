@@ -1,0 +1,103 @@
+package net.zenlevio.ea.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative, non-solid prop with four horizontal orientations and a per-facing outline shape.
+ */
+public class ColoredPapersAndCupsBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ColoredPapersAndCupsBlock() {
+		// The lambda returning false, together with the flag before it, keeps this block from
+		// being treated as a full solid cube.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+
+		// The default state faces NORTH, so the NORTH case below is the shape used before any
+		// placement logic runs.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Returning true lets skylight pass down through the block.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Zero light-blocking matches the see-through, non-full shape.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// An empty visual shape here keeps the outline from darkening or occluding neighbours.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each case is the NORTH set of boxes rotated about the block centre; edit all four
+		// together or the outline will not match the rotated model.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+			default:
+				return Shapes.m_83124_(m_49796_(1.25, 0, 0.65, 8.25, 3, 7.65), m_49796_(8.75, 0, 0.65, 14.75, 2, 6.65), m_49796_(9.25, 0, 11.45, 13.25, 11, 15.45),
+						m_49796_(10.85, 0, 7.15, 14.85, 9, 11.15), m_49796_(1.75, 0, 8.15, 8.75, 5, 15.15));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(8.35, 0, 1.25, 15.35, 3, 8.25), m_49796_(9.35, 0, 8.75, 15.35, 2, 14.75), m_49796_(0.55, 0, 9.25, 4.55, 11, 13.25),
+						m_49796_(4.85, 0, 10.85, 8.85, 9, 14.85), m_49796_(0.85, 0, 1.75, 7.85, 5, 8.75));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(0.65, 0, 7.75, 7.65, 3, 14.75), m_49796_(0.65, 0, 1.25, 6.65, 2, 7.25), m_49796_(11.45, 0, 2.75, 15.45, 11, 6.75),
+						m_49796_(7.15, 0, 1.15, 11.15, 9, 5.15), m_49796_(8.15, 0, 7.25, 15.15, 5, 14.25));
+			case SOUTH:
+				return Shapes.m_83124_(m_49796_(7.75, 0, 8.35, 14.75, 3, 15.35), m_49796_(1.25, 0, 9.35, 7.25, 2, 15.35), m_49796_(2.75, 0, 0.55, 6.75, 11, 4.55),
+						m_49796_(1.15, 0, 4.85, 5.15, 9, 8.85), m_49796_(7.25, 0, 0.85, 14.25, 5, 7.85));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here or the set calls in the constructor and placement would
+		// fail for an unknown property.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Uses the opposite of the placer's horizontal look direction, so the front faces the
+		// player.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is expressed as a rotation derived from the current facing, keeping FACING
+		// within the four horizontal values.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,26 @@
+package net.zenlevio.ea.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Destroy time 1.25 and resistance 10.0; same builder settings as DeluxeStageBlockBlock.
+ */
+public class DeluxeSideStageBlockBlock extends Block {
+    public DeluxeSideStageBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_243772_).m_60913_(1.25F, 10.0F));
+    }
+
+    /**
+     * Constant 15 for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

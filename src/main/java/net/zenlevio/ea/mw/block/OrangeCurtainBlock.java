@@ -1,0 +1,24 @@
+package net.zenlevio.ea.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full-cube curtain block with no facing or other state.
+ */
+public class OrangeCurtainBlock extends Block {
+
+    public OrangeCurtainBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns 15, the maximum, so it fully blocks light like an opaque block.
+        return 15;
+    }
+}

@@ -1,0 +1,28 @@
+package net.zenlevio.ea.mw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Plain block with a BASEDRUM instrument and strength 1.25 and 10, the same as the matching stage
+ * top block.
+ */
+public class SingleAnimatronicStageSideBlock extends Block {
+
+	public SingleAnimatronicStageSideBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_243772_).m_60913_(1.25f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed 15 for every state and position. Keep it equal to the stage top block so the two
+		// pieces behave alike.
+		return 15;
+	}
+}

@@ -1,0 +1,20 @@
+package net.zenlevio.ea.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.ea.mw.network.ManagementWanted2ModVariables;
+
+/**
+ * Shows the shop icon only while "Diner Booth" is the player's selected shop item.
+ */
+public class DinerBoothIconBlockshopProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// An entity without the capability gets fresh default variables, so the check falls back
+		// to their default selection.
+		if ((entity.getCapability(ManagementWanted2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWanted2ModVariables.PlayerVariables())).shopItemSelected.equals("Diner Booth")) {
+			return true;
+		}
+		return false;
+	}
+}

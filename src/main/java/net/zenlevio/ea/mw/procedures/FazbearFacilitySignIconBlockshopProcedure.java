@@ -1,0 +1,18 @@
+package net.zenlevio.ea.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.ea.mw.network.ManagementWanted2ModVariables;
+
+public class FazbearFacilitySignIconBlockshopProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ManagementWanted2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWanted2ModVariables.PlayerVariables())).shopItemSelected
+				.equals("Fazbear Facility Sign")) {
+			return true;
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.zenlevio.ea.mw.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.zenlevio.ea.mw.network.ManagementWanted2ModVariables;
+
+/**
+ * Sets the teleport chance to the "Game-Accurate" value, 32768, much larger than the 150 used for
+ * "Frequent".
+ */
+public class GfAiChanceGameAccurateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Same permission-level-2 gate as the frequent variant. Non-operators get only a message,
+		// and the shared value stays unchanged.
+		if (entity.m_20310_(2)) {
+			ManagementWanted2ModVariables.MapVariables.get(world).gfAiChance = 32768;
+			ManagementWanted2ModVariables.MapVariables.get(world).syncData(world);
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A77[\u00A76MW\u00A77]\u00A7f Golden Freddy Teleportation: \u00A7cGame-Accurate"), false);
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7cYou do not have permission to run that command."), false);
+		}
+	}
+}

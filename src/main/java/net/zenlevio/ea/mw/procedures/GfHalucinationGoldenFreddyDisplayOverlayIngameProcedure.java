@@ -1,0 +1,19 @@
+package net.zenlevio.ea.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.ea.mw.network.ManagementWanted2ModVariables;
+
+public class GfHalucinationGoldenFreddyDisplayOverlayIngameProcedure {
+	/**
+	 * Shown only at exactly counter value 101. Unlike the other overlays, it ignores
+	 * reduce-flashing.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(ManagementWanted2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWanted2ModVariables.PlayerVariables()).gfHalucinationNum == 101) {
+			return true;
+		}
+		return false;
+	}
+}
