@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's MutableComponent: a component that more text can be appended to.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	public MutableComponent m_7220_(Component sibling) {
+		text.append(sibling.getString());
+		return this;
+	}
+
+	public MutableComponent m_130946_(String sibling) {
+		text.append(sibling);
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}
