@@ -8,10 +8,28 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
@@ -21,16 +39,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HostExample {
 	public final MinecraftServer server;
-	public final LocalPlayer player;
+	/** The player on the server, and its copy on the client. */
+	public final ServerPlayer player;
+	public final LocalPlayer localPlayer;
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
 	public HostExample() {
 		ModLoader.load();
 		server = new MinecraftServer();
-		player = new LocalPlayer(server, server.m_129783_(), "Dev");
-		minecraft.f_91074_ = player;
-		minecraft.f_91073_ = (ClientLevel) server.m_129783_();
+		player = new ServerPlayer(server, server.m_129783_(), "Dev");
+		minecraft.f_91073_ = new ClientLevel(server.m_129783_());
+		localPlayer = new LocalPlayer(minecraft.f_91073_, player);
+		minecraft.f_91074_ = localPlayer;
 		server.m_6846_().placeNewPlayer(player);
+	}
+
+	/** The client takes over what the server holds now. */
+	private void sync() {
+		minecraft.f_91073_.sync();
+		localPlayer.sync();
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -50,10 +77,30 @@ public class HostExample {
 				}
 				case "op" -> player.setPermissionLevel(Integer.parseInt(words[1]));
 				case "tick" -> {
-					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
+						MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+						minecraft.tick();
+						MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+						SimpleChannel.deliverToServer();
 						server.tick();
+						sync();
+					}
+				}
+				case "screen" -> minecraft.printScreen();
+				case "click" -> {
+					if (minecraft.f_91080_ == null || !minecraft.f_91080_.click(Integer.parseInt(words[1])))
+						minecraft.print("[host] no such button");
+				}
+				case "type" -> minecraft.f_91080_.type(Integer.parseInt(words[1]), line.trim().split(" +", 3).length > 2 ? line.trim().split(" +", 3)[2] : "");
+				case "close" -> {
+					if (minecraft.f_91080_ != null)
+						minecraft.f_91080_.m_7933_(256, 0, 0);
 				}
 				case "hold" -> hold(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "place" -> place(pos(words), words[4], words.length > 5 ? Direction.m_122402_(words[5]) : Direction.NORTH);
+				case "use" -> use(pos(words));
+				case "break" -> destroy(pos(words));
+				case "block" -> minecraft.print("[block] " + pos(words) + ": " + server.m_129783_().m_8055_(pos(words)));
 				case "inv" -> inventory();
 				default -> {
 					if (words[0].startsWith("/"))
@@ -62,9 +109,56 @@ public class HostExample {
 						minecraft.print("[host] unknown verb: " + words[0]);
 				}
 			}
+			SimpleChannel.deliverToServer();
 		} catch (RuntimeException e) {
 			minecraft.print("[error] " + e);
 		}
+		sync();
+	}
+
+	private static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+	}
+
+	private static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+	}
+
+	/** Places a block as the player would, looking the given way: first on the client, then on the server. */
+	private void place(BlockPos pos, String id, Direction facing) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null || facing == null || facing.m_122434_() == Direction.Axis.Y) {
+			minecraft.print("[host] unknown block or facing: " + id);
+			return;
+		}
+		player.m_146922_(facing.m_122416_() * 90);
+		localPlayer.m_20359_(player);
+		for (Player side : new Player[] { localPlayer, player })
+			BlockItem.place(block, new BlockPlaceContext(side.m_9236_(), side, InteractionHand.MAIN_HAND, new ItemStack(block), hit(pos)));
+	}
+
+	/** Uses the block with the item in hand, first on the client, then on the server. */
+	private void use(BlockPos pos) {
+		for (Player side : new Player[] { localPlayer, player }) {
+			BlockState state = side.m_9236_().m_8055_(pos);
+			ItemStack held = side.m_21205_();
+			if ((!side.m_6144_() || held.m_41619_()) && state.m_60664_(side.m_9236_(), side, InteractionHand.MAIN_HAND, hit(pos)).m_19077_())
+				continue;
+			if (!held.m_41619_())
+				held.m_41720_().m_6225_(new UseOnContext(side, InteractionHand.MAIN_HAND, hit(pos)));
+		}
+	}
+
+	/** Breaks the block as the player would, on the server. */
+	private void destroy(BlockPos pos) {
+		ServerLevel level = server.m_129783_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_() || MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
+			return;
+		BlockEntity blockEntity = level.m_7702_(pos);
+		state.m_60734_().m_5707_(level, pos, state, player);
+		if (state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos)))
+			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, player.m_21205_());
 	}
 
 	private void hold(String id, int count) {

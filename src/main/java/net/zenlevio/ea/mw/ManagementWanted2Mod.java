@@ -20,9 +20,16 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModBlockEntities;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModBlocks;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModEntities;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModItems;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModMobEffects;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModPaintings;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModParticleTypes;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModPotions;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModSounds;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModTabs;
 
 /**
  * The mod's entry point: attaches every DeferredRegister to the mod event bus, holds the packet
@@ -36,8 +43,15 @@ public class ManagementWanted2Mod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ManagementWanted2ModSounds.REGISTRY.register(bus);
-		ManagementWanted2ModParticleTypes.REGISTRY.register(bus);
+		ManagementWanted2ModBlocks.REGISTRY.register(bus);
+		ManagementWanted2ModBlockEntities.REGISTRY.register(bus);
+		ManagementWanted2ModItems.REGISTRY.register(bus);
+		ManagementWanted2ModEntities.REGISTRY.register(bus);
+		ManagementWanted2ModTabs.REGISTRY.register(bus);
+		ManagementWanted2ModMobEffects.REGISTRY.register(bus);
+		ManagementWanted2ModPotions.REGISTRY.register(bus);
 		ManagementWanted2ModPaintings.REGISTRY.register(bus);
+		ManagementWanted2ModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 import host.HostExample;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.zenlevio.ea.mw.network.ManagementWanted2ModVariables;
 
 /** A fresh world from the host example whose printed lines the tests read. */
@@ -22,6 +23,11 @@ public class TestHost extends HostExample {
 		for (String line : lines)
 			run(line);
 		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	/** The block state at the position, as the host's "block" verb prints it. */
+	public String block(int x, int y, int z) {
+		return server.m_129783_().m_8055_(new BlockPos(x, y, z)).toString();
 	}
 
 	public ManagementWanted2ModVariables.PlayerVariables variables() {

@@ -1,16 +1,36 @@
-// Stand-in for Minecraft's client: its player and world, and the console the host prints what the player sees on.
+// Stand-in for Minecraft's client: its player and world, the open screen, and the console the host prints what the
+// player sees on. The window is 854 x 480 at GUI scale 2, so screens are laid out in 427 x 240.
 package net.minecraft.client;
 
 import java.io.PrintStream;
 
+import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.toasts.ToastComponent;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.RenderBuffers;
+import net.minecraft.client.sounds.SoundManager;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public PrintStream out = System.out;
+	public final Font f_91062_ = new Font();
+	public final Options f_91066_ = new Options();
+	@Nullable
+	public Screen f_91080_;
+	private final Window window = new Window(854, 480, 2);
+	private final SoundManager soundManager = new SoundManager();
+	private final ToastComponent toasts = new ToastComponent();
+	private final RenderBuffers renderBuffers = new RenderBuffers();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -19,5 +39,55 @@ public class Minecraft {
 	/** Shows one line to the player, without the colour codes that the game would render. */
 	public void print(String line) {
 		out.println(line.replaceAll("\u00A7.", ""));
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public SoundManager m_91106_() {
+		return soundManager;
+	}
+
+	public ToastComponent m_91300_() {
+		return toasts;
+	}
+
+	public RenderBuffers m_91269_() {
+		return renderBuffers;
+	}
+
+	/**
+	 * Shows a screen, or none. A screen about to open is first offered to ScreenEvent.Opening, whose handlers may
+	 * replace it or cancel the change; the screen shown before is then removed, and the new one laid out for the
+	 * window.
+	 */
+	public void m_91152_(@Nullable Screen screen) {
+		if (screen != null) {
+			ScreenEvent.Opening opening = new ScreenEvent.Opening(f_91080_, screen);
+			if (MinecraftForge.EVENT_BUS.post(opening))
+				return;
+			screen = opening.getNewScreen();
+		}
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** One client tick: the open screen ticks. */
+	public void tick() {
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+	}
+
+	/** Prints the open screen as the console shows it. */
+	public void printScreen() {
+		if (f_91080_ == null)
+			print("[screen] none");
+		else
+			f_91080_.describe().forEach(this::print);
 	}
 }

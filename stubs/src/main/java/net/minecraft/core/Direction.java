@@ -62,6 +62,13 @@ public enum Direction {
 		};
 	}
 
+	/** Turns a quarter clockwise around the axis, seen from its positive end. */
+	public Direction m_175364_(Axis axis) {
+		if (axis != Axis.Y)
+			throw new IllegalStateException("Only rotations around Y are used");
+		return m_122427_();
+	}
+
 	public Direction m_122428_() {
 		return m_122427_().m_122427_().m_122427_();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: the integrated server with its commands, players and one world.
 package net.minecraft.server;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -17,7 +16,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
-		overworld = new ClientLevel(this);
+		overworld = new ServerLevel(this);
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
 	}
 

@@ -47,4 +47,10 @@ public class TickEvent extends Event {
 			this.player = player;
 		}
 	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
 }

@@ -11,8 +11,11 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -33,14 +36,17 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Blocks.f_50016_.m_5456_();
 		Items.f_41852_.m_5456_();
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> classes = modClasses();
 		try {
 			for (Class<?> cls : classes)
-				if (cls.isAnnotationPresent(Mod.class))
+				if (cls.isAnnotationPresent(Mod.class)) {
+					ModLoadingContext.get().setActiveMod(cls.getAnnotation(Mod.class).value());
 					cls.getConstructor().newInstance();
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod could not be built", e);
 		}
@@ -53,7 +59,10 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
 	}
 

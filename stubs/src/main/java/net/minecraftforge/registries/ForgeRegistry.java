@@ -6,6 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -15,9 +16,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private Function<ResourceLocation, V> vanilla;
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
+	}
+
+	/** The stand-in does not list every vanilla entry: an id in the "minecraft" namespace is made when first asked for. */
+	ForgeRegistry<V> withVanilla(Function<ResourceLocation, V> vanilla) {
+		this.vanilla = vanilla;
+		return this;
 	}
 
 	@Override
@@ -35,6 +43,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@Override
 	public V getValue(ResourceLocation id) {
+		if (!values.containsKey(id) && vanilla != null && id.m_135827_().equals("minecraft"))
+			register(id, vanilla.apply(id));
 		return values.get(id);
 	}
 

@@ -32,9 +32,9 @@ public class UtilityShelfSmallBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public UtilityShelfSmallBlock() {
-		// The last setting answers false for every state, position and entity type, so no mob type
-		// can spawn on this block.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp, et) -> false));
+		// The last setting answers false for every state and position, so the block conducts no
+		// redstone.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the registered default; placement overrides it from the player's look
 		// direction.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

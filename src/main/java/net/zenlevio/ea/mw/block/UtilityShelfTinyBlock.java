@@ -28,8 +28,8 @@ public class UtilityShelfTinyBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public UtilityShelfTinyBlock() {
-		// The final setting answers false for every entity type, so nothing can spawn on it.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp, et) -> false));
+		// The final setting answers false for every state, so the block conducts no redstone.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

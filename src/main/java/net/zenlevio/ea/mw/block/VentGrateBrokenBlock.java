@@ -24,9 +24,8 @@ public class VentGrateBrokenBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public VentGrateBrokenBlock() {
-		// Collision is switched off, a tool is needed to drop it, and no entity type can spawn on
-		// it.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4f, 7f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp, et) -> false));
+		// Collision is switched off, a tool is needed to drop it, and it conducts no redstone.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4f, 7f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

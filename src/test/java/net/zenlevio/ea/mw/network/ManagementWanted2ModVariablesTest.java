@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.zenlevio.ea.mw.TestHost;
@@ -16,7 +16,7 @@ class ManagementWanted2ModVariablesTest {
 		TestHost host = new TestHost();
 		host.lines("/mw settings MarkiplierMode true");
 		host.variables().walletBalance = 250;
-		LocalPlayer respawned = new LocalPlayer(host.server, host.server.m_129783_(), "Dev");
+		ServerPlayer respawned = new ServerPlayer(host.server, host.server.m_129783_(), "Dev");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, host.player, true));
 		ManagementWanted2ModVariables.PlayerVariables variables = respawned.getCapability(ManagementWanted2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertTrue(variables.markMode);

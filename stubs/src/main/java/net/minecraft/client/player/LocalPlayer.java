@@ -1,13 +1,28 @@
-// Stand-in for Minecraft's LocalPlayer. In the stand-in the game runs in one process with one world, so the
-// client's player is the same object as the server's player.
+// Stand-in for Minecraft's LocalPlayer: the client's copy of its own player. It has its own capabilities and
+// persistent data; its position, rotation and inventory are taken over from the server's player after each step.
 package net.minecraft.client.player;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer extends ServerPlayer {
-	public LocalPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(server, level, name);
+public class LocalPlayer extends Player {
+	/** The player that stands for this client on the server. */
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level, serverPlayer.m_7755_().getString());
+		this.serverPlayer = serverPlayer;
+		sync();
+	}
+
+	public void sync() {
+		m_20359_(serverPlayer);
+		m_150109_().m_36006_(serverPlayer.m_150109_());
+	}
+
+	@Override
+	protected int m_8088_() {
+		return serverPlayer.permissionLevel();
 	}
 }

@@ -6,6 +6,10 @@ public interface Component extends FormattedText {
 		return new MutableComponent(text);
 	}
 
+	static MutableComponent m_237119_() {
+		return new MutableComponent("");
+	}
+
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}

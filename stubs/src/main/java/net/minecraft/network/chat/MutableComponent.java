@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MutableComponent: a component that more text can be appended to.
 package net.minecraft.network.chat;
 
+import net.minecraft.ChatFormatting;
+
 public class MutableComponent implements Component {
 	private final StringBuilder text;
 
@@ -10,6 +12,11 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_7220_(Component sibling) {
 		text.append(sibling.getString());
+		return this;
+	}
+
+	public MutableComponent m_130940_(ChatFormatting format) {
+		text.insert(0, format);
 		return this;
 	}
 

@@ -18,6 +18,10 @@ public class ServerPlayer extends Player {
 		permissionLevel = level;
 	}
 
+	public int permissionLevel() {
+		return permissionLevel;
+	}
+
 	@Override
 	protected int m_8088_() {
 		return permissionLevel;

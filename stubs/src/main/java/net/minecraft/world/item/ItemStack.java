@@ -1,8 +1,16 @@
 // Stand-in for Minecraft's ItemStack: a count of one item with optional NBT.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -25,6 +33,14 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
 	}
 
 	public int m_41613_() {
@@ -66,8 +82,50 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public boolean m_41763_() {
+		return !m_41619_() && m_41720_().m_41462_() > 0;
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	/** The damage taken, kept in the tag under "Damage". */
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	/** Adds damage to a damageable item; when it reaches the durability, onBroken runs and the item is used up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!m_41763_() || amount <= 0)
+			return;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(world, player, hand);
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	public ItemStack m_41671_(Level world, LivingEntity entity) {
+		return m_41720_().m_5922_(this, world, entity);
+	}
+
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return m_41613_() + " " + m_41720_() + (m_41763_() && m_41773_() > 0 ? " (damage " + m_41773_() + "/" + m_41776_() + ")" : "");
 	}
 }

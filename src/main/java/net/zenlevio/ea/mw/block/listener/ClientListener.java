@@ -37,6 +37,7 @@ import net.zenlevio.ea.mw.block.renderer.BabyCutoutTileRenderer;
 import net.zenlevio.ea.mw.block.renderer.BackstageDoorOpenTileRenderer;
 import net.zenlevio.ea.mw.block.renderer.BackstageDoorTileRenderer;
 import net.zenlevio.ea.mw.block.renderer.BalloonBundleTileRenderer;
+import net.zenlevio.ea.mw.block.renderer.BuckyBeaverHeadBlockTileRenderer;
 import net.zenlevio.ea.mw.block.renderer.BalloonCartTileRenderer;
 import net.zenlevio.ea.mw.block.renderer.BalloonTileRenderer;
 import net.zenlevio.ea.mw.block.renderer.BalloraCutoutTileRenderer;
@@ -539,6 +540,7 @@ public class ClientListener {
         event.registerBlockEntityRenderer((BlockEntityType) ManagementWanted2ModBlockEntities.BALLOON_CART.get(), context -> new BalloonCartTileRenderer());
         event.registerBlockEntityRenderer((BlockEntityType) ManagementWanted2ModBlockEntities.KITCHEN_SHELF.get(), context -> new KitchenShelfTileRenderer());
         event.registerBlockEntityRenderer((BlockEntityType) ManagementWanted2ModBlockEntities.BAG_ENTRANCE_AWNING.get(), context -> new BAGEntranceAwningTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) ManagementWanted2ModBlockEntities.BUCKY_BEAVER_HEAD_BLOCK.get(), context -> new BuckyBeaverHeadBlockTileRenderer());
         event.registerBlockEntityRenderer((BlockEntityType) ManagementWanted2ModBlockEntities.BAG_DOOR_OPEN.get(), context -> new BAGDoorOpenTileRenderer());
         event.registerBlockEntityRenderer((BlockEntityType) ManagementWanted2ModBlockEntities.BAG_DOOR.get(), context -> new BAGDoorTileRenderer());
         event.registerBlockEntityRenderer((BlockEntityType) ManagementWanted2ModBlockEntities.BAG_MENS_RESTROOM_DOOR.get(), context -> new BAGMensRestroomDoorTileRenderer());

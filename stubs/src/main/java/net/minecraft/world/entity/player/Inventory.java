@@ -45,6 +45,13 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Takes over the other inventory's items, each copied, and its selected slot. */
+	public void m_36006_(Inventory other) {
+		for (int slot = 0; slot < m_6643_(); slot++)
+			m_6836_(slot, other.m_8020_(slot).m_41777_());
+		f_35977_ = other.f_35977_;
+	}
+
 	/** Removes up to max matching items from every slot and returns how many were removed. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container crafting) {
 		int removed = 0;

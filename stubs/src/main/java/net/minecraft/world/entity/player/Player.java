@@ -2,10 +2,15 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,10 +19,19 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_ = new InventoryMenu(this);
+	/** The open menu: the inventory menu when no container is open. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	private final FoodData foodData = new FoodData();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 
 	public Inventory m_150109_() {
@@ -49,7 +63,8 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows a message in chat, or in the action bar above the hotbar; only the client's own player sees it. */
 	public void m_5661_(Component message, boolean actionBar) {
-		if (Minecraft.m_91087_().f_91074_ == this)
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client == this || client != null && client.serverPlayer == this)
 			Minecraft.m_91087_().print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
@@ -61,7 +76,40 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		cooldowns.m_41527_();
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Whether the player may eat now: when hungry, or always for a food that allows it. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	/**
+	 * Closes the open menu. The client's player and the server's player it stands for close theirs together: the
+	 * server's menu is told it was removed, and the client's screen closes (which tells the client's menu).
+	 */
+	public void m_6915_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer client = minecraft.f_91074_;
+		if (client != null && (client == this || client.serverPlayer == this)) {
+			((Player) client.serverPlayer).closeMenu();
+			client.f_36096_ = client.f_36095_;
+			minecraft.m_91152_(null);
+		} else {
+			closeMenu();
+		}
+	}
+
+	private void closeMenu() {
+		AbstractContainerMenu open = f_36096_;
+		f_36096_ = f_36095_;
+		if (open != f_36095_)
+			open.m_6877_(this);
 	}
 }

@@ -1,0 +1,12 @@
+package net.zenlevio.ea.mw.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModBlockEntities;
+
+public class AudioLureBlockEntity extends BlockEntity {
+	public AudioLureBlockEntity(BlockPos position, BlockState state) {
+		super(ManagementWanted2ModBlockEntities.AUDIO_LURE.get(), position, state);
+	}
+}

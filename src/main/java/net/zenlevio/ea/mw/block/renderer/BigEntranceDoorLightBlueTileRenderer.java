@@ -1,0 +1,13 @@
+package net.zenlevio.ea.mw.block.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.ea.mw.block.entity.BigEntranceDoorLightBlueTileEntity;
+
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class BigEntranceDoorLightBlueTileRenderer extends GeoBlockRenderer<BigEntranceDoorLightBlueTileEntity> {
+	public BigEntranceDoorLightBlueTileRenderer() {
+		super(new DefaultedBlockGeoModel<>(new ResourceLocation("management_wanted_2", "big_entrance_door_light_blue")));
+	}
+}

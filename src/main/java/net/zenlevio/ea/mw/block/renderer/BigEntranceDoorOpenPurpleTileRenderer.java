@@ -1,0 +1,13 @@
+package net.zenlevio.ea.mw.block.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.ea.mw.block.entity.BigEntranceDoorOpenPurpleTileEntity;
+
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class BigEntranceDoorOpenPurpleTileRenderer extends GeoBlockRenderer<BigEntranceDoorOpenPurpleTileEntity> {
+	public BigEntranceDoorOpenPurpleTileRenderer() {
+		super(new DefaultedBlockGeoModel<>(new ResourceLocation("management_wanted_2", "big_entrance_door_open_purple")));
+	}
+}

@@ -1,0 +1,13 @@
+package net.zenlevio.ea.mw.block.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.ea.mw.block.entity.NeonArcadeRightTileEntity;
+
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class NeonArcadeRightTileRenderer extends GeoBlockRenderer<NeonArcadeRightTileEntity> {
+	public NeonArcadeRightTileRenderer() {
+		super(new DefaultedBlockGeoModel<>(new ResourceLocation("management_wanted_2", "neon_arcade_right")));
+	}
+}

@@ -1,0 +1,14 @@
+package net.zenlevio.ea.mw.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.ea.mw.entity.FredbearSuitSittingNoheadEntity;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class FredbearSuitSittingNoheadRenderer extends GeoEntityRenderer<FredbearSuitSittingNoheadEntity> {
+	public FredbearSuitSittingNoheadRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("management_wanted_2", "fredbear_suit_sitting_nohead")));
+	}
+}

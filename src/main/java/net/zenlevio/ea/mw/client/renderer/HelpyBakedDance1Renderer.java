@@ -1,0 +1,14 @@
+package net.zenlevio.ea.mw.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.zenlevio.ea.mw.entity.HelpyBakedDance1Entity;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class HelpyBakedDance1Renderer extends GeoEntityRenderer<HelpyBakedDance1Entity> {
+	public HelpyBakedDance1Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("management_wanted_2", "helpy_baked_dance_1")));
+	}
+}

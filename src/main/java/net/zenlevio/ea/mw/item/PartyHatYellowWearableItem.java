@@ -1,0 +1,13 @@
+package net.zenlevio.ea.mw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its properties; it does not stack.
+ */
+public class PartyHatYellowWearableItem extends Item {
+	public PartyHatYellowWearableItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

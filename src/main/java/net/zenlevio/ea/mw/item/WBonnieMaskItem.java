@@ -1,0 +1,13 @@
+package net.zenlevio.ea.mw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Mask item with no behaviour of its own; it does not stack.
+ */
+public class WBonnieMaskItem extends Item {
+	public WBonnieMaskItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,140 @@
+package net.zenlevio.ea.mw.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.zenlevio.ea.mw.EntitySitting;
+import net.zenlevio.ea.mw.TestHost;
+import net.zenlevio.ea.mw.block.entity.KitchenShelfTileEntity;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModEntities;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModItems;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModTabs;
+
+class BlockJobsTest {
+	private static final String M = "management_wanted_2:";
+	private final TestHost host = new TestHost();
+
+	@Test
+	void blocksOfEachFamilyArePlacedAndListedInTheTab() {
+		host.lines("place 0 1 0 " + M + "tile", "place 1 1 0 " + M + "arcade_carpet_blue_stairs east", "place 2 1 0 " + M + "bag_shingle_slab",
+				"place 2 1 0 " + M + "bag_shingle_slab", "place 3 1 0 " + M + "jeffs_curtain_pane", "place 4 1 0 " + M + "bedroom_door south",
+				"place 5 1 0 " + M + "cash_register west", "place 6 1 0 " + M + "kitchen_shelf");
+		assertEquals(M + "tile", host.block(0, 1, 0));
+		assertEquals(M + "arcade_carpet_blue_stairs[facing=east,half=bottom]", host.block(1, 1, 0));
+		assertEquals(M + "bag_shingle_slab[type=double]", host.block(2, 1, 0));
+		assertEquals(M + "jeffs_curtain_pane", host.block(3, 1, 0));
+		assertEquals(M + "bedroom_door[half=upper,facing=south,open=false]", host.block(4, 2, 0));
+		assertEquals(M + "cash_register[facing=east]", host.block(5, 1, 0));
+		assertInstanceOf(KitchenShelfTileEntity.class, host.server.m_129783_().m_7702_(new BlockPos(6, 1, 0)));
+		var tab = ManagementWanted2ModTabs.MANAGEMENT_WANTED.get().m_261235_().stream().map(s -> s.m_41720_()).toList();
+		for (int x = 0; x <= 6; x++) {
+			var block = host.server.m_129783_().m_8055_(new BlockPos(x, 1, 0)).m_60734_();
+			assertTrue(tab.contains(block.m_5456_()), block + " is not in the tab");
+		}
+	}
+
+	@Test
+	void rightClicksChangeVariantsWithTheWrenchWhereAsked() {
+		host.lines("place 0 1 0 " + M + "paper", "use 0 1 0");
+		assertEquals(M + "paper[facing=south,blockstate=1]", host.block(0, 1, 0));
+		host.lines("use 0 1 0", "use 0 1 0");
+		assertEquals(M + "paper[facing=south,blockstate=0]", host.block(0, 1, 0));
+		host.lines("place 1 1 0 " + M + "fright_drawings_multiple", "use 1 1 0");
+		assertTrue(host.block(1, 1, 0).contains("blockstate=0"));
+		host.lines("hold " + M + "fazwrench", "use 1 1 0");
+		assertTrue(host.block(1, 1, 0).contains("blockstate=1"));
+		host.lines("place 2 1 0 " + M + "ennardmask", "use 2 1 0");
+		assertEquals(M + "ennardmask[facing=west]", host.block(2, 1, 0));
+	}
+
+	@Test
+	void seatsCarryOnePlayerAndGoWithTheirBlock() {
+		host.lines("place 0 1 0 " + M + "white_chair east");
+		String out = host.lines("use 0 1 0");
+		ArmorStand seat = assertInstanceOf(ArmorStand.class, host.player.m_20202_());
+		assertEquals("chair_seat", seat.m_7770_().getString());
+		assertEquals(seat.m_146908_(), host.player.m_146908_());
+		assertTrue(out.contains("[ride] on chair_seat"), out);
+		host.lines("break 0 1 0");
+		assertTrue(seat.m_213877_());
+		assertNull(host.player.m_20202_());
+		host.lines("place 2 1 0 " + M + "green_stool", "use 2 1 0");
+		assertInstanceOf(ArmorStand.class, host.player.m_20202_());
+		host.lines("place 4 1 0 " + M + "booth_corner", "use 4 1 0");
+		assertEquals(new BlockPos(4, 0, 0), host.player.m_20202_().m_20183_());
+		Level level = host.server.m_129783_();
+		Entity customer = ManagementWanted2ModEntities.PHONE_GUY.get().m_20615_(level);
+		host.lines("place 6 1 0 " + M + "green_stool");
+		assertTrue(EntitySitting.makeEntitySit(level, 6, 1, 0, customer, null, false));
+		assertTrue(host.lines("use 6 1 0").contains("[actionbar] This seat is already occupied."));
+	}
+
+	@Test
+	void modularBlocksReshapeFromTheirNeighbours() {
+		host.lines("place 0 1 0 " + M + "diner_booth", "place 1 1 0 " + M + "diner_booth", "place 0 1 1 " + M + "diner_booth");
+		assertEquals(M + "booth_corner[facing=south]", host.block(0, 1, 0));
+		host.lines("place 0 1 5 " + M + "exit_sign", "place 1 1 5 " + M + "exit_sign");
+		assertTrue(host.block(0, 1, 5).contains("blockstate=2") && host.block(1, 1, 5).contains("blockstate=1"), host.block(0, 1, 5) + host.block(1, 1, 5));
+		host.lines("place 5 1 0 minecraft:stone", "place 5 1 1 " + M + "speaker_classic");
+		assertTrue(host.block(5, 1, 1).contains("blockstate=3"), host.block(5, 1, 1));
+		host.lines("use 5 1 1");
+		assertTrue(host.block(5, 1, 1).contains("blockstate=4"), host.block(5, 1, 1));
+		host.lines("place 10 1 0 " + M + "awning", "place 11 1 0 " + M + "awning", "place 12 1 0 " + M + "awning");
+		assertTrue(host.block(10, 1, 0).startsWith(M + "awning_left") || host.block(10, 1, 0).startsWith(M + "awning_right"), host.block(10, 1, 0));
+		assertTrue(host.block(11, 1, 0).startsWith(M + "awning_center"), host.block(11, 1, 0));
+		host.lines("place 10 1 5 " + M + "desk_single", "place 11 1 5 " + M + "desk_single");
+		assertTrue(host.block(10, 1, 5).startsWith(M + "desk_horizontal_"), host.block(10, 1, 5));
+		host.lines("place 10 1 9 " + M + "office_window", "place 10 2 9 " + M + "office_window");
+		assertTrue(host.block(10, 1, 9).startsWith(M + "window_vertical_"), host.block(10, 1, 9));
+	}
+
+	@Test
+	void lampsRadioAndDoorsWork() {
+		host.lines("place 0 3 0 " + M + "hanging_lamp", "place 1 3 0 minecraft:stone");
+		assertTrue(host.block(0, 3, 0).startsWith(M + "hanging_lamp_off"), host.block(0, 3, 0));
+		host.lines("place 0 2 0 minecraft:redstone_block");
+		assertTrue(host.block(0, 3, 0).startsWith(M + "hanging_lamp["), host.block(0, 3, 0));
+		host.lines("place 3 1 0 " + M + "radio");
+		assertTrue(host.lines("use 3 1 0").contains("[sound] " + M + "radio"));
+		host.lines("place 6 1 0 " + M + "backstage_door", "use 6 1 0");
+		assertTrue(host.block(6, 1, 0).startsWith(M + "backstage_door_open[") && host.block(6, 1, 0).contains("animation=1"), host.block(6, 1, 0));
+		host.lines("use 6 1 0");
+		assertTrue(host.block(6, 1, 0).startsWith(M + "backstage_door[") && host.block(6, 1, 0).contains("animation=2"), host.block(6, 1, 0));
+		host.lines("place 9 2 0 " + M + "big_entrance_door", "use 9 2 0");
+		assertTrue(host.block(9, 2, 0).startsWith(M + "big_entrance_door_open["), host.block(9, 2, 0));
+		host.lines("use 9 2 0");
+		assertEquals("minecraft:barrier", host.block(9, 1, 0));
+		host.lines("use 9 2 0");
+		assertEquals("minecraft:air", host.block(9, 1, 0));
+	}
+
+	@Test
+	void spillsAreCleanedAndToolsAreTaken() {
+		host.lines("place 0 1 0 " + M + "mop");
+		assertTrue(host.lines("break 0 1 0").contains("[drop] 1 " + M + "mop"));
+		host.lines("place 1 1 0 " + M + "blood", "use 1 1 0");
+		assertTrue(host.block(1, 1, 0).startsWith(M + "blood"));
+		host.lines("hold " + M + "handheld_mop", "use 1 1 0");
+		assertEquals("minecraft:air", host.block(1, 1, 0));
+		host.lines("place 2 1 0 " + M + "pinwheel_leaf");
+		assertTrue(!host.lines("break 2 1 0").contains("[drop]"));
+		host.lines("place 2 1 0 " + M + "pinwheel_leaf", "hold minecraft:shears");
+		assertTrue(host.lines("break 2 1 0").contains("[drop] 1 " + M + "pinwheel_leaf"));
+		Item extinguisher = ManagementWanted2ModItems.FIRE_EXTINGUISHER.get();
+		host.lines("hold minecraft:air", "place 3 1 0 " + M + "fire_extinguisher_case", "use 3 1 0");
+		assertTrue(host.block(3, 1, 0).contains("blockstate=1"));
+		assertEquals(extinguisher, host.player.m_21205_().m_41720_());
+		host.lines("use 3 1 0");
+		assertTrue(host.block(3, 1, 0).contains("blockstate=0"));
+		assertTrue(host.player.m_21205_().m_41619_());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's ModConfigEvent: posted on the mod bus about one of the mod's configs.
+package net.minecraftforge.fml.event.config;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModConfigEvent extends Event {
+	private final ModConfig config;
+
+	protected ModConfigEvent(ModConfig config) {
+		this.config = config;
+	}
+
+	public ModConfig getConfig() {
+		return config;
+	}
+
+	/** The config has been loaded; its values can be read now. */
+	public static class Loading extends ModConfigEvent {
+		public Loading(ModConfig config) {
+			super(config);
+		}
+	}
+}
