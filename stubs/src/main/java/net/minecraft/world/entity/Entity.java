@@ -278,7 +278,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		if (this instanceof Player player)
-			player.m_5661_(Component.m_237113_("[ride] on " + vehicle.m_5446_().getString()), false);
+			player.show("[ride] on " + vehicle.m_5446_().getString());
 		return true;
 	}
 
@@ -289,7 +289,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		vehicle.passengers.remove(this);
 		vehicle = null;
 		if (this instanceof Player player)
-			player.m_5661_(Component.m_237113_("[ride] off"), false);
+			player.show("[ride] off");
 	}
 
 	public void m_20153_() {

@@ -63,9 +63,14 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows a message in chat, or in the action bar above the hotbar; only the client's own player sees it. */
 	public void m_5661_(Component message, boolean actionBar) {
+		show((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+	}
+
+	/** Prints a line if this is the client's own player, on the client or on the server. */
+	public void show(String line) {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client == this || client != null && client.serverPlayer == this)
-			Minecraft.m_91087_().print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+			Minecraft.m_91087_().print(line);
 	}
 
 	@Override
