@@ -13,6 +13,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -92,6 +93,7 @@ public class HostExample {
 						minecraft.print("[host] no such button");
 				}
 				case "type" -> minecraft.f_91080_.type(Integer.parseInt(words[1]), line.trim().split(" +", 3).length > 2 ? line.trim().split(" +", 3)[2] : "");
+				case "press" -> press(words[1], words.length > 2 && words[2].equals("release"));
 				case "close" -> {
 					if (minecraft.f_91080_ != null)
 						minecraft.f_91080_.m_7933_(256, 0, 0);
@@ -102,6 +104,11 @@ public class HostExample {
 				case "break" -> destroy(pos(words));
 				case "block" -> minecraft.print("[block] " + pos(words) + ": " + server.m_129783_().m_8055_(pos(words)));
 				case "inv" -> inventory();
+				case "put" -> put(Integer.parseInt(words[1]));
+				case "sneak" -> {
+					player.m_20260_(words[1].equals("on"));
+					localPlayer.m_20260_(words[1].equals("on"));
+				}
 				default -> {
 					if (words[0].startsWith("/"))
 						server.m_129892_().m_230957_(player.m_20203_(), line.trim());
@@ -159,6 +166,38 @@ public class HostExample {
 		state.m_60734_().m_5707_(level, pos, state, player);
 		if (state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos)))
 			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, player.m_21205_());
+	}
+
+	/** A key pressed or released while a screen is open: a name (enter, space, escape, up, down, left, right) or a letter or digit. */
+	private void press(String key, boolean release) {
+		int code = switch (key) {
+			case "enter" -> 257;
+			case "space" -> 32;
+			case "escape" -> 256;
+			case "up" -> 265;
+			case "down" -> 264;
+			case "left" -> 263;
+			case "right" -> 262;
+			default -> Character.toUpperCase(key.charAt(0));
+		};
+		if (minecraft.f_91080_ == null)
+			minecraft.print("[host] no screen is open");
+		else if (release)
+			minecraft.f_91080_.m_7920_(code, 0, 0);
+		else
+			minecraft.f_91080_.m_7933_(code, 0, 0);
+	}
+
+	/** Puts the held stack into slot n of the open container, as a click with the stack on the cursor would. */
+	private void put(int slot) {
+		Slot target = player.f_36096_.f_38839_.get(slot);
+		ItemStack held = player.m_21205_();
+		if (!target.m_7993_().m_41619_() || held.m_41619_()) {
+			minecraft.print("[host] slot " + slot + " is full or nothing is held");
+			return;
+		}
+		target.m_5852_(held.m_41777_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	private void hold(String id, int count) {

@@ -24,6 +24,7 @@ import net.zenlevio.ea.mw.init.ManagementWanted2ModBlockEntities;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModBlocks;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModEntities;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModItems;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModMenus;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModMobEffects;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModPaintings;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModParticleTypes;
@@ -52,6 +53,7 @@ public class ManagementWanted2Mod {
 		ManagementWanted2ModPotions.REGISTRY.register(bus);
 		ManagementWanted2ModPaintings.REGISTRY.register(bus);
 		ManagementWanted2ModParticleTypes.REGISTRY.register(bus);
+		ManagementWanted2ModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

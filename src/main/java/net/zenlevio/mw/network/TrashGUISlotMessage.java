@@ -11,9 +11,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.zenlevio.mw.ManagementWantedMod;
+import net.zenlevio.ea.mw.ManagementWanted2Mod;
+import net.zenlevio.ea.mw.world.inventory.TrashGUIMenu;
 import net.zenlevio.mw.procedures.TrashGUIItemProcedure;
-import net.zenlevio.mw.world.inventory.TrashGUIMenu;
 
 /**
  * Subscribed on the mod bus so the message is registered during common setup, before any slot
@@ -172,7 +172,7 @@ public class TrashGUISlotMessage {
 	 */
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ManagementWantedMod.addNetworkMessage(TrashGUISlotMessage.class, TrashGUISlotMessage::buffer, TrashGUISlotMessage::new, TrashGUISlotMessage::handler);
+		ManagementWanted2Mod.addNetworkMessage(TrashGUISlotMessage.class, TrashGUISlotMessage::buffer, TrashGUISlotMessage::new, TrashGUISlotMessage::handler);
 	}
 
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.zenlevio.mw.ManagementWantedMod;
+import net.zenlevio.ea.mw.ManagementWanted2Mod;
 
 /**
  * Empties the given slot of the player's open menu 50 ticks later, if it still holds an item then.
@@ -21,7 +21,7 @@ public class TrashGUIItemProcedure {
 
 		// The delay means the slot is read when the work runs, not when the click happened, so an
 		// item moved in meanwhile is what gets removed.
-		ManagementWantedMod.queueServerWork(50, () -> {
+		ManagementWanted2Mod.queueServerWork(50, () -> {
 			// Yields an empty stack unless the open menu exposes its slots as a Map supplier.
 			ItemStack _stack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) slot)).m_7993_()

@@ -15,6 +15,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.sounds.SoundManager;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -31,6 +32,11 @@ public class Minecraft {
 	private final SoundManager soundManager = new SoundManager();
 	private final ToastComponent toasts = new ToastComponent();
 	private final RenderBuffers renderBuffers = new RenderBuffers();
+
+	/** The integrated server the client plays on. */
+	public MinecraftServer m_91092_() {
+		return f_91074_ == null ? null : f_91074_.serverPlayer.f_8924_;
+	}
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

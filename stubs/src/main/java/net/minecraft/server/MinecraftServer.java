@@ -13,6 +13,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel overworld;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -22,6 +23,10 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public PlayerList m_6846_() {

@@ -251,6 +251,8 @@ public class ManagementWanted2ModVariables {
 		public String lockersystemUUID = "";
 		public boolean markMode = false;
 		public double walletBalance = 0;
+		public boolean clockedIn = false;
+		public double starLevel = 1;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -271,6 +273,8 @@ public class ManagementWanted2ModVariables {
 			nbt.m_128359_("lockersystemUUID", lockersystemUUID);
 			nbt.m_128379_("markMode", markMode);
 			nbt.m_128347_("walletBalance", walletBalance);
+			nbt.m_128379_("clockedIn", clockedIn);
+			nbt.m_128347_("starLevel", starLevel);
 			return nbt;
 		}
 
@@ -287,6 +291,8 @@ public class ManagementWanted2ModVariables {
 			lockersystemUUID = nbt.m_128461_("lockersystemUUID");
 			markMode = nbt.m_128471_("markMode");
 			walletBalance = nbt.m_128459_("walletBalance");
+			clockedIn = nbt.m_128471_("clockedIn");
+			starLevel = nbt.m_128459_("starLevel");
 		}
 	}
 

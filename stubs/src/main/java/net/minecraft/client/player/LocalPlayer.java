@@ -16,9 +16,13 @@ public class LocalPlayer extends Player {
 		sync();
 	}
 
+	/** Takes over the server player's position and inventory, and the items of the menu both have open. */
 	public void sync() {
 		m_20359_(serverPlayer);
 		m_150109_().m_36006_(serverPlayer.m_150109_());
+		if (f_36096_ != f_36095_ && f_36096_.f_38840_ == serverPlayer.f_36096_.f_38840_ && f_36096_.f_38839_.size() == serverPlayer.f_36096_.f_38839_.size())
+			for (int slot = 0; slot < f_36096_.f_38839_.size(); slot++)
+				f_36096_.f_38839_.get(slot).m_5852_(serverPlayer.f_36096_.f_38839_.get(slot).m_7993_().m_41777_());
 	}
 
 	@Override

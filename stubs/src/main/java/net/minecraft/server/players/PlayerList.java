@@ -19,6 +19,13 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	public ServerPlayer m_11255_(String name) {
+		for (ServerPlayer player : players)
+			if (player.m_7755_().getString().equalsIgnoreCase(name))
+				return player;
+		return null;
+	}
+
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.zenlevio.ea.mw.procedures.LockerOwnerTextReturnProcedure;
 import net.zenlevio.ea.mw.world.inventory.LockerGUiMenu;
 
 /**
@@ -63,6 +64,7 @@ public class LockerGUiScreen extends AbstractContainerScreen<LockerGUiMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, LockerOwnerTextReturnProcedure.execute(world, x, y, z), 7, 6, -12829636, false);
 	}
 
 	@Override

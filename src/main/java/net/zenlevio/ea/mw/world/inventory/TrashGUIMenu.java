@@ -6,19 +6,22 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModMenus;
 
 /**
  * Menu of a trash can: its 27 slots, as a 3 by 9 grid, above the player's inventory and hotbar, laid out
  * for a 176 by 166 panel. The slots are those of the block entity at the position read from the
- * extra data when it is a container; without one the menu has only the player's slots.
+ * extra data when it is a container, else the menu's own.
  */
 public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -28,6 +31,7 @@ public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final Container container;
+	private final boolean bound;
 
 	public TrashGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ManagementWanted2ModMenus.TRASH_GUI.get(), id);
@@ -41,13 +45,12 @@ public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 			this.z = pos.m_123343_();
 		}
 		// The client's level gives the same block entity as the server's, so both menus show the same items.
-		if (pos != null && world.m_7702_(pos) instanceof Container blockContainer) {
-			this.container = blockContainer;
-			for (int slot = 0; slot < Math.min(CONTAINER_SLOTS, blockContainer.m_6643_()); slot++)
-				this.customSlots.put(slot, this.m_38897_(new Slot(blockContainer, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18)));
-		} else {
-			this.container = null;
-		}
+		// Without a container block entity the slots are the menu's own, emptied back into the
+		// player's inventory when the menu closes.
+		this.bound = pos != null && world.m_7702_(pos) instanceof Container;
+		this.container = this.bound ? (Container) world.m_7702_(pos) : new SimpleContainer(CONTAINER_SLOTS);
+		for (int slot = 0; slot < Math.min(CONTAINER_SLOTS, container.m_6643_()); slot++)
+			this.customSlots.put(slot, this.m_38897_(new Slot(container, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18)));
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
 				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
@@ -58,7 +61,7 @@ public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public boolean m_6875_(Player player) {
 		// Valid while the block entity is still there and the player within 8 blocks of it.
-		if (container == null)
+		if (!bound)
 			return true;
 		return world.m_7702_(new BlockPos(x, y, z)) == container && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
@@ -79,6 +82,15 @@ public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		else
 			slot.m_6654_();
 		return moved;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (!bound && player instanceof ServerPlayer)
+			for (int slot = 0; slot < container.m_6643_(); slot++)
+				if (!container.m_8020_(slot).m_41619_())
+					ItemHandlerHelper.giveItemToPlayer(player, container.m_8020_(slot));
 	}
 
 	@Override

@@ -1,0 +1,88 @@
+package net.zenlevio.ea.mw.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.zenlevio.ea.mw.ManagementWanted2Mod;
+import net.zenlevio.ea.mw.procedures.BackToBankMainProcedure;
+import net.zenlevio.ea.mw.procedures.BankPickAmountProcedure;
+import net.zenlevio.ea.mw.procedures.OpenMenuProcedure;
+import net.zenlevio.ea.mw.world.inventory.FazbankAmountSelectionMenu;
+
+/**
+ * 0 back, 1 $50, 3 $500, 4 $2500 and 2 $10000 go to the confirmation, 5 to the withdraw page to
+ * pick an amount.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FazbankAmountSelectionButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FazbankAmountSelectionButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FazbankAmountSelectionButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FazbankAmountSelectionButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FazbankAmountSelectionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = FazbankAmountSelectionMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			BackToBankMainProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			BankPickAmountProcedure.execute(world, x, y, z, entity, 50);
+		}
+		if (buttonID == 2) {
+			BankPickAmountProcedure.execute(world, x, y, z, entity, 10000);
+		}
+		if (buttonID == 3) {
+			BankPickAmountProcedure.execute(world, x, y, z, entity, 500);
+		}
+		if (buttonID == 4) {
+			BankPickAmountProcedure.execute(world, x, y, z, entity, 2500);
+		}
+		if (buttonID == 5) {
+			OpenMenuProcedure.execute(world, x, y, z, entity, "FazbankWithdrawPage");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ManagementWanted2Mod.addNetworkMessage(FazbankAmountSelectionButtonMessage.class, FazbankAmountSelectionButtonMessage::buffer, FazbankAmountSelectionButtonMessage::new, FazbankAmountSelectionButtonMessage::handler);
+	}
+}

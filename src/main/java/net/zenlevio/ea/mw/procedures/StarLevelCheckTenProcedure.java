@@ -1,0 +1,15 @@
+package net.zenlevio.ea.mw.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.zenlevio.ea.mw.network.ManagementWanted2ModVariables;
+
+/**
+ * Star 10 is lit from star level 10 on.
+ */
+public class StarLevelCheckTenProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return Math.max(1, (entity.getCapability(ManagementWanted2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManagementWanted2ModVariables.PlayerVariables())).starLevel) >= 10;
+	}
+}

@@ -1,0 +1,119 @@
+package net.zenlevio.ea.mw.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.zenlevio.ea.mw.TestHost;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModItems;
+
+class ScreensJobsTest {
+	private static final String M = "management_wanted_2:";
+	private final TestHost host = new TestHost();
+
+	private String screen() {
+		return host.lines("screen");
+	}
+
+	@Test
+	void theHubShowsNameAndTimeAndClocksInAndOutAtNight() {
+		host.lines("place 0 1 0 " + M + "terminal", "use 0 1 0");
+		String hub = screen();
+		assertTrue(hub.contains("[screen] ComputerMainHubScreen") && hub.contains("[text] Dev") && hub.contains("[text] Time: 6 AM"), hub);
+		assertTrue(hub.contains("imagebutton_clockout (hidden)"), hub);
+		host.lines("close", "tick 17000", "use 0 1 0");
+		assertTrue(host.lines("click 3").contains("You clocked in."));
+		assertTrue(screen().contains("[screen] ComputerMainHubClockedInScreen"));
+		host.lines("click 3");
+		assertTrue(screen().contains("[screen] ClockOutConfirmGuiScreen"));
+		assertTrue(host.lines("click 0").contains("You clocked out."));
+		assertTrue(screen().contains("[screen] ComputerMainHubScreen"));
+		assertTrue(!host.variables().clockedIn);
+	}
+
+	@Test
+	void aNightShiftIsPaidAtSixInTheMorning() {
+		host.lines("place 0 1 0 " + M + "terminal", "tick 18000", "use 0 1 0", "click 3", "close");
+		assertTrue(host.lines("tick 6000").contains("Your paycheck of $50 has arrived!"));
+		assertEquals(50, host.variables().walletBalance);
+		assertTrue(!host.variables().clockedIn);
+	}
+
+	@Test
+	void theBankDepositsWithdrawsAndRefusesOverdrafts() {
+		host.lines("hold " + M + "faz_buck 30", "place 0 1 0 " + M + "terminal", "use 0 1 0", "click 1", "click 1", "click 0");
+		assertTrue(screen().contains("[text] $300"));
+		assertTrue(host.lines("click 1").contains("Deposited $300."));
+		assertEquals(300, host.variables().walletBalance);
+		assertTrue(host.player.m_21205_().m_41619_());
+		host.lines("click 0", "click 1", "click 1");
+		assertTrue(screen().contains("[text] Withdraw $50?"));
+		assertTrue(host.lines("click 1").contains("Withdrew $50."));
+		assertEquals(250, host.variables().walletBalance);
+		assertEquals(5, host.player.m_150109_().m_36056_().m_41613_());
+		assertEquals(ManagementWanted2ModItems.FAZ_BUCK.get(), host.player.m_21205_().m_41720_());
+		host.lines("click 1", "click 5", "click 6", "click 6", "click 6");
+		assertTrue(screen().contains("[text] $300"));
+		assertTrue(host.lines("click 7").contains("Not enough money"));
+		assertEquals(250, host.variables().walletBalance);
+	}
+
+	@Test
+	void starsAreBoughtOnlyWhenAffordable() {
+		host.lines("place 0 1 0 " + M + "terminal", "use 0 1 0", "click 2");
+		String page = screen();
+		assertTrue(page.contains("[text] Star Level: 1") && page.contains("[text] $250") && page.contains("imagebutton_rankup (hidden)"), page);
+		host.lines("close", "hold " + M + "faz_buck_stack 3", "use 0 1 0", "click 1", "click 1", "click 0", "click 1", "close", "use 0 1 0", "click 2");
+		assertTrue(host.lines("click 1").contains("You are now star level 2."));
+		assertEquals(2, host.variables().starLevel);
+		assertEquals(50, host.variables().walletBalance);
+		assertTrue(screen().contains("imagebutton_rankup (hidden)"));
+	}
+
+	@Test
+	void trashEmptiesButBoxesKeepTheirItems() {
+		for (String trash : new String[] { "trash", "dumpster" }) {
+			host.lines("place 0 1 0 " + M + trash, "hold minecraft:emerald 3", "use 0 1 0", "put 0");
+			assertTrue(screen().contains("[slot 0] 3 minecraft:emerald"));
+			assertTrue(host.lines("click 0").contains("[sound] " + M + "trash_throwout"));
+			host.lines("close", "break 0 1 0");
+			assertTrue(!host.lines("inv").contains("emerald"));
+		}
+		for (String box : new String[] { "fnaf_4_box", "file_cabinet_black" }) {
+			host.lines("place 2 1 0 " + M + box, "hold minecraft:emerald 3");
+			String open = host.lines("use 2 1 0", "put 0");
+			String close = host.lines("close");
+			assertTrue(screen().contains("[screen] none"));
+			host.lines("use 2 1 0");
+			assertTrue(screen().contains("[slot 0] 3 minecraft:emerald"), box);
+			if (box.equals("fnaf_4_box"))
+				assertTrue(open.contains("block.chest.open") && close.contains("block.chest.close"));
+			host.lines("close", "break 2 1 0");
+		}
+	}
+
+	@Test
+	void theLockScreenSetsTheOwnerShownByTheLocker() {
+		host.lines("place 0 1 0 " + M + "locker", "sneak on", "use 0 1 0", "type 0 Alice");
+		assertTrue(host.lines("click 0").contains("[actionbar] Set owner to: Alice"));
+		host.lines("sneak off", "use 0 1 0");
+		assertTrue(screen().contains("[text] Owner: Alice"));
+	}
+
+	@Test
+	void aWonMidnightMotoristRaceGrantsTheAdvancement() {
+		host.lines("op 2", "place 0 1 0 " + M + "midnight_motorist_arcade", "use 0 1 0");
+		assertTrue(screen().contains("[screen] MidnightMotoristScreen"));
+		host.lines("tick 200", "press enter", "tick 150", "press 1", "press 9", "press 8", "press 7", "click 4", "click 8", "click 5", "press space");
+		assertTrue(host.lines("tick 400").contains("[advancement] Midnight Motorist"));
+	}
+
+	@Test
+	void appsMissingFromThisBuildShowTheQaNotice() {
+		host.lines("place 0 1 0 " + M + "terminal", "use 0 1 0", "click 4");
+		assertTrue(screen().contains("[screen] QATestErrorScreen"));
+		host.lines("click 0");
+		assertTrue(screen().contains("[screen] none"));
+	}
+}
