@@ -178,8 +178,10 @@ public abstract class Level implements LevelAccessor {
 		Minecraft.m_91087_().print("[sound] " + Objects.requireNonNull(sound, "sound").m_11660_());
 	}
 
+	/** Plays a sound for this machine's listener only: nothing on the server. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		Minecraft.m_91087_().print("[sound] " + Objects.requireNonNull(sound, "sound").m_11660_());
+		if (m_5776_())
+			Minecraft.m_91087_().print("[sound] " + Objects.requireNonNull(sound, "sound").m_11660_());
 	}
 
 	public boolean m_7967_(Entity entity) {
