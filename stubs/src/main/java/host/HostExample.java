@@ -7,7 +7,13 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -104,6 +110,8 @@ public class HostExample {
 				case "break" -> destroy(pos(words));
 				case "block" -> minecraft.print("[block] " + pos(words) + ": " + server.m_129783_().m_8055_(pos(words)));
 				case "inv" -> inventory();
+				case "useitem" -> useItem();
+				case "key" -> key(words[1], words[2].equals("press"));
 				case "put" -> put(Integer.parseInt(words[1]));
 				case "sneak" -> {
 					player.m_20260_(words[1].equals("on"));
@@ -210,13 +218,56 @@ public class HostExample {
 		inventory.f_35974_.set(inventory.f_35977_, new ItemStack(item, count));
 	}
 
+	/** Uses the held item in the air, first on the client, then on the server, holding the button until it is used up. */
+	private void useItem() {
+		for (Player side : new Player[] { localPlayer, player }) {
+			ItemStack held = side.m_21205_();
+			if (held.m_41619_() || side.m_36335_().m_41519_(held.m_41720_()))
+				continue;
+			ItemStack result = held.m_41682_(side.m_9236_(), side, InteractionHand.MAIN_HAND).m_19095_();
+			if (result != held)
+				side.m_21008_(InteractionHand.MAIN_HAND, result);
+			if (side.m_6117_())
+				side.completeUsingItem();
+		}
+	}
+
+	/** A key mapping's key goes down or up; while a screen is open, a press goes to the screen instead. */
+	private void key(String name, boolean down) {
+		for (KeyMapping mapping : minecraft.f_91066_.f_92059_)
+			if (mapping.m_90860_().equals(name)) {
+				if (down && minecraft.f_91080_ != null)
+					minecraft.print("[host] a screen is open");
+				else
+					mapping.m_7249_(down);
+				return;
+			}
+		minecraft.print("[host] unknown key mapping: " + name);
+	}
+
+	/** The inventory and armour, each stack with the rest of its tooltip and its model properties; the effects and the food bar. */
 	private void inventory() {
 		Inventory inventory = player.m_150109_();
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
 			if (!inventory.f_35974_.get(slot).m_41619_())
-				minecraft.print("[inv] slot " + slot + (slot == inventory.f_35977_ ? " (held)" : "") + ": " + inventory.f_35974_.get(slot));
+				printStack("slot " + slot + (slot == inventory.f_35977_ ? " (held)" : ""), localPlayer.m_150109_().f_35974_.get(slot));
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.OFFHAND })
 			if (!player.m_6844_(slot).m_41619_())
-				minecraft.print("[inv] " + slot.name().toLowerCase() + ": " + player.m_6844_(slot));
+				printStack(slot.name().toLowerCase(), localPlayer.m_6844_(slot));
+		player.m_21220_().forEach(effect -> minecraft.print("[inv] effect " + effect));
+		minecraft.print("[inv] " + player.m_36324_());
+	}
+
+	private void printStack(String where, ItemStack stack) {
+		StringBuilder properties = new StringBuilder();
+		ItemProperties.properties(stack.m_41720_()).forEach((id, property) -> {
+			float value = property.m_142187_(stack, minecraft.f_91073_, localPlayer, 0);
+			if (value != 0)
+				properties.append(" ").append(id).append("=").append(value);
+		});
+		minecraft.print("[inv] " + where + ": " + stack + properties);
+		List<Component> tooltip = stack.m_41651_(localPlayer, TooltipFlag.f_256752_);
+		for (Component line : tooltip.subList(1, tooltip.size()))
+			minecraft.print("[tooltip] " + line.getString().replaceAll("\u00A7.", ""));
 	}
 }

@@ -31,6 +31,7 @@ import net.zenlevio.ea.mw.init.ManagementWanted2ModParticleTypes;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModPotions;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModSounds;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModTabs;
+import net.zenlevio.ea.mw.init.ManagementWanted2ModVillagerProfessions;
 
 /**
  * The mod's entry point: attaches every DeferredRegister to the mod event bus, holds the packet
@@ -54,6 +55,7 @@ public class ManagementWanted2Mod {
 		ManagementWanted2ModPaintings.REGISTRY.register(bus);
 		ManagementWanted2ModParticleTypes.REGISTRY.register(bus);
 		ManagementWanted2ModMenus.REGISTRY.register(bus);
+		ManagementWanted2ModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

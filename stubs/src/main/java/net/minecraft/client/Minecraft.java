@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.toasts.ToastComponent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,6 +17,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -83,17 +85,24 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	/** One client tick: the open screen ticks. */
+	/** One client tick: the open screen ticks, and the player's item cooldowns run down. */
 	public void tick() {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+		if (f_91074_ != null)
+			f_91074_.m_36335_().m_41527_();
 	}
 
 	/** Prints the open screen as the console shows it. */
 	public void printScreen() {
-		if (f_91080_ == null)
+		if (f_91080_ == null) {
 			print("[screen] none");
-		else
+			GuiGraphics hud = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, hud));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, hud));
+			hud.textures().forEach(texture -> print("[hud] " + texture));
+			hud.strings().forEach(text -> print("[hud] " + text));
+		} else
 			f_91080_.describe().forEach(this::print);
 	}
 }

@@ -171,4 +171,5 @@ public class ManagementWanted2ModSounds {
 	 * REGISTRY.register automatically.
 	 */
 	public static final RegistryObject<SoundEvent> GIANNI_LEAVE = REGISTRY.register("gianni_leave", () -> SoundEvent.m_262824_(new ResourceLocation("management_wanted_2", "gianni_leave")));
+	public static final RegistryObject<SoundEvent> MASK = REGISTRY.register("mask", () -> SoundEvent.m_262824_(new ResourceLocation("management_wanted_2", "mask")));
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's GuiGraphics: what a screen draws with. Nothing is drawn; the strings it is asked to draw
-// are recorded in order, so that the console can show a screen.
+// Stand-in for Minecraft's GuiGraphics: what a screen draws with. Nothing is drawn; the strings and textures it is
+// asked to draw are recorded in order, so that the console can show a screen.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -14,10 +14,16 @@ import net.minecraft.util.FormattedCharSequence;
 public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
 	private final List<String> strings = new ArrayList<>();
+	private final List<ResourceLocation> textures = new ArrayList<>();
 
 	/** The strings drawn so far, in the order they were drawn. */
 	public List<String> strings() {
 		return strings;
+	}
+
+	/** The textures drawn so far, in the order they were drawn. */
+	public List<ResourceLocation> textures() {
+		return textures;
 	}
 
 	private int record(Font font, String text, int x) {
@@ -49,8 +55,9 @@ public class GuiGraphics {
 		return record(font, text.text(), x);
 	}
 
-	/** Draws a texture region; not drawn here. */
+	/** Draws a texture region; only recorded. */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		textures.add(texture);
 	}
 
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {

@@ -2,8 +2,11 @@
 // persistent data; its position, rotation and inventory are taken over from the server's player after each step.
 package net.minecraft.client.player;
 
+import java.util.List;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -20,6 +23,9 @@ public class LocalPlayer extends Player {
 	public void sync() {
 		m_20359_(serverPlayer);
 		m_150109_().m_36006_(serverPlayer.m_150109_());
+		for (MobEffectInstance effect : List.copyOf(m_21220_()))
+			m_21195_(effect.m_19544_());
+		serverPlayer.m_21220_().forEach(this::m_7292_);
 		if (f_36096_ != f_36095_ && f_36096_.f_38840_ == serverPlayer.f_36096_.f_38840_ && f_36096_.f_38839_.size() == serverPlayer.f_36096_.f_38839_.size())
 			for (int slot = 0; slot < f_36096_.f_38839_.size(); slot++)
 				f_36096_.f_38839_.get(slot).m_5852_(serverPlayer.f_36096_.f_38839_.get(slot).m_7993_().m_41777_());

@@ -2,10 +2,12 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -57,6 +59,10 @@ public class Item implements ItemLike {
 
 	/** Forge: hands the item's client-side hooks, such as its renderer, to the client. */
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Adds this item's own lines to its tooltip; a plain item adds none. */
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,5 +1,5 @@
-// Stand-in for Forge's RenderGuiEvent: posted on the game bus when the in-game HUD is drawn. The HUD is not drawn
-// here, so nothing posts it.
+// Stand-in for Forge's RenderGuiEvent: posted on the game bus when the in-game HUD is drawn, which the console does
+// when it shows the screen and none is open.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -22,6 +22,13 @@ public class RenderGuiEvent extends Event {
 
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
+	}
+
+	/** Before the HUD is drawn. */
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics) {
+			super(window, guiGraphics);
+		}
 	}
 
 	/** After the HUD has been drawn. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties: the model properties of items; only recorded, models are not drawn.
+// Stand-in for Minecraft's ItemProperties: the model properties of items; recorded, and read when the console shows an item; models are not drawn.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -12,5 +12,10 @@ public class ItemProperties {
 
 	public static void register(Item item, ResourceLocation id, ClampedItemPropertyFunction function) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(id, function);
+	}
+
+	/** The properties registered for an item, by id: what its model is chosen by. */
+	public static Map<ResourceLocation, ClampedItemPropertyFunction> properties(Item item) {
+		return PROPERTIES.getOrDefault(item, Map.of());
 	}
 }

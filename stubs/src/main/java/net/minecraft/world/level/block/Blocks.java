@@ -14,6 +14,8 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_278183_()));
 	public static final Block f_50375_ = register("barrier", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** Plays the music disc put into it (see RecordItem). */
+	public static final Block f_50131_ = register("jukebox", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** Powers the blocks next to it with a signal of 15. */
 	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
