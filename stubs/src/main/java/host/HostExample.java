@@ -26,10 +26,12 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -37,6 +39,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
@@ -108,7 +111,11 @@ public class HostExample {
 				case "place" -> place(pos(words), words[4], words.length > 5 ? Direction.m_122402_(words[5]) : Direction.NORTH);
 				case "use" -> use(pos(words));
 				case "break" -> destroy(pos(words));
-				case "block" -> minecraft.print("[block] " + pos(words) + ": " + server.m_129783_().m_8055_(pos(words)));
+				case "block" -> {
+					minecraft.print("[block] " + pos(words) + ": " + server.m_129783_().m_8055_(pos(words)));
+					for (Entity entity : entitiesAt(pos(words)))
+						minecraft.print("[entity] " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " facing " + entity.m_6350_() + " (yaw " + entity.m_146908_() + ")");
+				}
 				case "inv" -> inventory();
 				case "useitem" -> useItem();
 				case "key" -> key(words[1], words[2].equals("press"));
@@ -152,8 +159,23 @@ public class HostExample {
 			BlockItem.place(block, new BlockPlaceContext(side.m_9236_(), side, InteractionHand.MAIN_HAND, new ItemStack(block), hit(pos)));
 	}
 
-	/** Uses the block with the item in hand, first on the client, then on the server. */
+	/** The entities other than players that stand in the block space at the position. */
+	private List<Entity> entitiesAt(BlockPos pos) {
+		return server.m_129783_().m_6443_(Entity.class, new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1),
+				entity -> !(entity instanceof Player));
+	}
+
+	/**
+	 * Uses what is at the position with the item in hand: the block, first on the client, then on the server; or, where
+	 * the block is air, an entity standing there (the world's entities are shared by both sides, so on the server only).
+	 */
 	private void use(BlockPos pos) {
+		List<Entity> entities = entitiesAt(pos);
+		if (server.m_129783_().m_8055_(pos).m_60795_() && !entities.isEmpty()) {
+			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, entities.get(0))))
+				entities.get(0).m_6096_(player, InteractionHand.MAIN_HAND);
+			return;
+		}
 		for (Player side : new Player[] { localPlayer, player }) {
 			BlockState state = side.m_9236_().m_8055_(pos);
 			ItemStack held = side.m_21205_();

@@ -3,13 +3,17 @@ package net.zenlevio.ea.mw.entity;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.zenlevio.ea.mw.procedures.SecurityPuppetAiProcedure;
+import net.zenlevio.ea.mw.procedures.SecurityPuppetInBoxRightClickedProcedure;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -17,8 +21,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The Security Puppet in its box. Every tick SecurityPuppetAiProcedure may swap it back out by
- * day, unless DATA_playerUsed is set.
+ * The Security Puppet in its box. A right-click swaps it back out; every tick
+ * SecurityPuppetAiProcedure may swap it back out by day, unless DATA_playerUsed is set.
  */
 public class SecurityPuppetInBoxEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SecurityPuppetInBoxEntity.class, EntityDataSerializers.f_135035_);
@@ -42,6 +46,14 @@ public class SecurityPuppetInBoxEntity extends PathfinderMob implements GeoEntit
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "security_puppet_in_box");
 		this.f_19804_.m_135372_(DATA_playerUsed, false);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		SecurityPuppetInBoxRightClickedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
 	}
 
 	@Override
