@@ -11,6 +11,7 @@ import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.TooltipFlag;
@@ -44,7 +45,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.ConfigScreenHandler;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HostExample {
@@ -61,6 +64,7 @@ public class HostExample {
 		minecraft.f_91073_ = new ClientLevel(server.m_129783_());
 		localPlayer = new LocalPlayer(minecraft.f_91073_, player);
 		minecraft.f_91074_ = localPlayer;
+		minecraft.m_91152_(null);
 		server.m_6846_().placeNewPlayer(player);
 	}
 
@@ -103,6 +107,13 @@ public class HostExample {
 				}
 				case "type" -> minecraft.f_91080_.type(Integer.parseInt(words[1]), line.trim().split(" +", 3).length > 2 ? line.trim().split(" +", 3)[2] : "");
 				case "press" -> press(words[1], words.length > 2 && words[2].equals("release"));
+				case "title" -> minecraft.m_91152_(new TitleScreen());
+				case "config" -> ModLoadingContext.get().extensionPoint(ConfigScreenHandler.ConfigScreenFactory.class)
+						.ifPresentOrElse(factory -> minecraft.m_91152_(factory.screenFunction().apply(minecraft, minecraft.f_91080_)), () -> minecraft.print("[host] the mod has no config screen"));
+				case "biome" -> {
+					server.m_129783_().setBiome(new ResourceLocation(words[1]));
+					minecraft.print("[host] the player walks into " + words[1]);
+				}
 				case "close" -> {
 					if (minecraft.f_91080_ != null)
 						minecraft.f_91080_.m_7933_(256, 0, 0);

@@ -20,7 +20,7 @@ public class TitleScreenHandler {
     public static void onScreenOpen(ScreenEvent.Opening event) {
         // Config values are not read before loading, so the vanilla screen is left unchanged until
         // then.
-        if (!Configuration.isLoaded()) return;
+        if (!Configuration.isLoaded) return;
 
         if (Configuration.CLIENT_CONFIG.toggleMWTitleScreen.get()) {
             if (event.getScreen() instanceof TitleScreen && !(event.getScreen() instanceof SelectWorldScreen)) {

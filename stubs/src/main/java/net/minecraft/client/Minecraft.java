@@ -6,7 +6,10 @@ import java.io.PrintStream;
 
 import javax.annotation.Nullable;
 
+import org.joml.Quaternionf;
+
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -18,6 +21,7 @@ import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -102,6 +106,11 @@ public class Minecraft {
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, hud));
 			hud.textures().forEach(texture -> print("[hud] " + texture));
 			hud.strings().forEach(text -> print("[hud] " + text));
+			if (f_91074_ != null) {
+				f_91062_.worldText().clear();
+				MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_ENTITIES, new PoseStack(), new Camera(f_91074_.m_20182_(), new Quaternionf())));
+				f_91062_.worldText().forEach(text -> print("[world] " + text));
+			}
 		} else
 			f_91080_.describe().forEach(this::print);
 	}

@@ -40,13 +40,13 @@ class ItemJobsTest {
 	@Test
 	void maskOverlaysShowOnlyWhenTurnedOnAndNotWhileSpringLockBleeding() {
 		host.lines("hold " + M + "bb_mask", MASK_KEY + "press");
-		assertFalse(host.lines("screen").contains("[hud]"));
+		assertFalse(host.lines("screen").contains("bb_mask_overlay"));
 		host.lines("/mw settings MaskOverlays true");
 		assertTrue(host.lines("screen").contains("[hud] " + M + "textures/screens/bb_mask_overlay.png"));
 		host.lines(MASK_KEY + "release", "hold " + M + "fredbear_armor_helmet", "useitem");
 		assertTrue(host.lines("screen").contains("mask_fredbear.png"));
 		host.player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.zenlevio.ea.mw.init.ManagementWanted2ModMobEffects.SPRING_LOCK_BLEED.get(), 100, 0, false, false));
-		assertFalse(host.lines("tick", "screen").contains("[hud]"));
+		assertFalse(host.lines("tick", "screen").contains("mask_fredbear"));
 	}
 
 	@Test

@@ -58,9 +58,17 @@ public class Font {
 		return () -> line;
 	}
 
-	/** Text drawn in the world (above entities); nothing is drawn here. Returns the x after the text. */
+	private final List<String> worldText = new ArrayList<>();
+
+	/** The text drawn in the world since the list was last cleared, so that the console can show it. */
+	public List<String> worldText() {
+		return worldText;
+	}
+
+	/** Text drawn in the world (above entities); only recorded. Returns the x after the text. */
 	public int m_272077_(Component text, float x, float y, int color, boolean shadow, Matrix4f pose, MultiBufferSource buffers, DisplayMode mode, int backgroundColor,
 			int packedLight) {
+		worldText.add(text.getString());
 		return (int) x + m_92852_(text);
 	}
 

@@ -51,6 +51,11 @@ public class GuiGraphics {
 		return record(font, text.getString(), x);
 	}
 
+	/** Draws text centred on x. */
+	public void m_280653_(Font font, Component text, int x, int y, int color) {
+		record(font, text.getString(), x);
+	}
+
 	public int m_280649_(Font font, FormattedCharSequence text, int x, int y, int color, boolean shadow) {
 		return record(font, text.text(), x);
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's SoundManager: the client's sounds; a sound played is printed as "[sound] id".
+// Stand-in for Minecraft's SoundManager: the client's sounds; a sound played is printed as "[sound] id", one stopped as
+// "[sound] stopped id".
 package net.minecraft.client.sounds;
 
 import net.minecraft.client.Minecraft;
@@ -9,7 +10,8 @@ public class SoundManager {
 		Minecraft.m_91087_().print("[sound] " + sound.m_7904_());
 	}
 
-	/** Stops a sound; nothing is heard here, so there is nothing to stop. */
+	/** Stops a sound, printed as "[sound] stopped id". */
 	public void m_120399_(SoundInstance sound) {
+		Minecraft.m_91087_().print("[sound] stopped " + sound.m_7904_());
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Forge's RenderLevelStageEvent: posted on the game bus at each stage of drawing the world. The world
-// is not drawn here, so nothing posts it.
+// Stand-in for Forge's RenderLevelStageEvent: posted on the game bus at each stage of drawing the world. The world is
+// not drawn here; the console posts the stage after the entities when it shows what the player sees.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,8 +1,15 @@
-// Stand-in for Forge's ModConfig: one config file of a mod, its spec and its loaded data. The data is kept in
-// memory; no file is read or written.
+// Stand-in for Forge's ModConfig: one config file of a mod, its spec and its loaded data, a TOML file in the game
+// folder's config folder (the game folder is the system property host.gameDir, else "run").
 package net.minecraftforge.fml.config;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.toml.TomlFormat;
 
 public class ModConfig {
 	private final Type type;
@@ -38,14 +45,24 @@ public class ModConfig {
 		return configData;
 	}
 
-	/** Loads the config: fresh data, filled by the spec with its defaults. */
+	/** Loads the config from its file (made if missing); the spec fills in the defaults it lacks, and the file is written back. */
 	void load() {
-		configData = CommentedConfig.inMemory();
+		Path file = Path.of(System.getProperty("host.gameDir", "run"), "config", fileName);
+		try {
+			Files.createDirectories(file.getParent());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		CommentedFileConfig data = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().build();
+		data.load();
+		configData = data;
 		spec.acceptConfig(configData);
+		save();
 	}
 
-	/** Writes the config to its file; there are no files here, so the data stays as it is. */
+	/** Writes the config to its file. */
 	public void save() {
+		((CommentedFileConfig) configData).save();
 	}
 
 	public enum Type {

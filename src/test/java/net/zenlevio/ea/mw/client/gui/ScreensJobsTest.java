@@ -105,7 +105,9 @@ class ScreensJobsTest {
 	void aWonMidnightMotoristRaceGrantsTheAdvancement() {
 		host.lines("op 2", "place 0 1 0 " + M + "midnight_motorist_arcade", "use 0 1 0");
 		assertTrue(screen().contains("[screen] MidnightMotoristScreen"));
-		host.lines("tick 200", "press enter", "tick 150", "press 1", "press 9", "press 8", "press 7", "click 4", "click 8", "click 5", "press space");
+		host.lines("tick 200", "press enter", "tick 150", "press 1", "press 9", "press 8");
+		assertTrue(host.lines("press 7").contains("[toast] Midnight Motorist / Developer Mode [ENABLED]"));
+		host.lines("click 4", "click 8", "click 5", "press space");
 		assertTrue(host.lines("tick 400").contains("[advancement] Midnight Motorist"));
 	}
 

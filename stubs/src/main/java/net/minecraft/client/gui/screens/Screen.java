@@ -25,7 +25,7 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends AbstractContainerEventHandler implements Renderable {
 	private static final int KEY_ESCAPE = 256;
-	protected final Component title;
+	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -34,11 +34,11 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	private final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
+		this.f_96539_ = title;
 	}
 
-	public Component title() {
-		return title;
+	public Component m_96636_() {
+		return f_96539_;
 	}
 
 	/** Lays the screen out for the window's size: the widgets are dropped and init() adds them again. */
@@ -186,7 +186,7 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	/** What the console shows of the screen: its class and title, the strings drawn, the buttons and the fields. */
 	public List<String> describe() {
 		List<String> lines = new ArrayList<>();
-		lines.add("[screen] " + getClass().getSimpleName() + (title.getString().isEmpty() ? "" : " \"" + title.getString() + "\""));
+		lines.add("[screen] " + getClass().getSimpleName() + (f_96539_.getString().isEmpty() ? "" : " \"" + f_96539_.getString() + "\""));
 		for (String text : drawnStrings())
 			lines.add("[text] " + text);
 		List<Clickable> buttons = buttons();

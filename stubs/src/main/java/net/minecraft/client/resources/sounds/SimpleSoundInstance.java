@@ -20,6 +20,11 @@ public class SimpleSoundInstance implements SoundInstance {
 		return new SimpleSoundInstance(sound.m_11660_(), SoundSource.MASTER, volume, pitch, SoundInstance.m_235150_(), false, 0, SoundInstance.Attenuation.NONE, 0, 0, 0, true);
 	}
 
+	/** Music: not bound to a place, not looping. */
+	public static SimpleSoundInstance m_119745_(SoundEvent sound) {
+		return new SimpleSoundInstance(sound.m_11660_(), SoundSource.MUSIC, 1.0f, 1.0f, SoundInstance.m_235150_(), false, 0, SoundInstance.Attenuation.NONE, 0, 0, 0, true);
+	}
+
 	public static SimpleSoundInstance m_263171_(Holder<SoundEvent> sound, float pitch) {
 		return m_119755_(sound.m_203334_(), pitch, 1.0f);
 	}

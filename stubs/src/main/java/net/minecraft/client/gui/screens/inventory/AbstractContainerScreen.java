@@ -50,7 +50,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** The labels, drawn relative to the panel: the title. */
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(f_96547_, title, 8, 6, 0x404040, false);
+		guiGraphics.m_280614_(f_96547_, f_96539_, 8, 6, 0x404040, false);
 	}
 
 	/** The tooltip of the hovered slot; the mouse hovers nothing on the console. */
