@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.zenlevio.ea.mw.TestHost;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModItems;
+import net.zenlevio.ea.mw.network.ManagementWanted2ModVariables;
 
 class ScreensJobsTest {
 	private static final String M = "management_wanted_2:";
@@ -33,11 +34,17 @@ class ScreensJobsTest {
 	}
 
 	@Test
-	void aNightShiftIsPaidAtSixInTheMorning() {
+	void theClockReadsTheHourAndANightShiftIsPaidOnceAtSixInTheMorning() {
 		host.lines("place 0 1 0 " + M + "terminal", "tick 18000", "use 0 1 0", "click 3", "close");
-		assertTrue(host.lines("tick 6000").contains("Your paycheck of $50 has arrived!"));
+		ManagementWanted2ModVariables.WorldVariables clock = ManagementWanted2ModVariables.WorldVariables.get(host.server.m_129783_());
+		assertTrue(clock.hour == 0 && clock.isNight);
+		assertTrue(!host.lines("tick 5999").contains("paycheck") && clock.hour == 5);
+		assertTrue(host.lines("tick").contains("Your paycheck of $50 has arrived!"));
+		assertTrue(clock.hour == 6 && !clock.isNight);
 		assertEquals(50, host.variables().walletBalance);
 		assertTrue(!host.variables().clockedIn);
+		assertTrue(!host.lines("tick 24000").contains("paycheck"));
+		assertEquals(50, host.variables().walletBalance);
 	}
 
 	@Test
