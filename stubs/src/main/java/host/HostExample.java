@@ -229,16 +229,16 @@ public class HostExample {
 			minecraft.f_91080_.m_7933_(code, 0, 0);
 	}
 
-	/** Puts the held stack into slot n of the open container, as a click with the stack on the cursor would. */
+	/** Puts the held stack into slot n of the open container, as a click with the stack on the cursor would: first on the client, then on the server. */
 	private void put(int slot) {
-		Slot target = player.f_36096_.f_38839_.get(slot);
-		ItemStack held = player.m_21205_();
-		if (!target.m_7993_().m_41619_() || held.m_41619_()) {
+		if (!player.f_36096_.f_38839_.get(slot).m_7993_().m_41619_() || player.m_21205_().m_41619_()) {
 			minecraft.print("[host] slot " + slot + " is full or nothing is held");
 			return;
 		}
-		target.m_5852_(held.m_41777_());
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		for (Player side : new Player[] { localPlayer, player }) {
+			side.f_36096_.f_38839_.get(slot).m_5852_(side.m_21205_().m_41777_());
+			side.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
 	}
 
 	private void hold(String id, int count) {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -27,8 +28,11 @@ public class LocalPlayer extends Player {
 			m_21195_(effect.m_19544_());
 		serverPlayer.m_21220_().forEach(this::m_7292_);
 		if (f_36096_ != f_36095_ && f_36096_.f_38840_ == serverPlayer.f_36096_.f_38840_ && f_36096_.f_38839_.size() == serverPlayer.f_36096_.f_38839_.size())
-			for (int slot = 0; slot < f_36096_.f_38839_.size(); slot++)
-				f_36096_.f_38839_.get(slot).m_5852_(serverPlayer.f_36096_.f_38839_.get(slot).m_7993_().m_41777_());
+			for (int slot = 0; slot < f_36096_.f_38839_.size(); slot++) {
+				ItemStack stack = serverPlayer.f_36096_.f_38839_.get(slot).m_7993_();
+				if (!ItemStack.m_41728_(f_36096_.f_38839_.get(slot).m_7993_(), stack))
+					f_36096_.f_38839_.get(slot).m_5852_(stack.m_41777_());
+			}
 	}
 
 	@Override

@@ -51,6 +51,11 @@ public final class ItemStack {
 		return lines;
 	}
 
+	/** Whether two stacks hold the same count of the same item with the same NBT. */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41613_() == b.m_41613_() && a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(m_41720_());
 	}

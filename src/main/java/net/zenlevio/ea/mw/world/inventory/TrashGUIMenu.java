@@ -16,12 +16,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
+import net.zenlevio.ea.mw.ManagementWanted2Mod;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModMenus;
+import net.zenlevio.mw.network.TrashGUISlotMessage;
 
 /**
  * Menu of a trash can: its 27 slots, as a 3 by 9 grid, above the player's inventory and hotbar, laid out
  * for a 176 by 166 panel. The slots are those of the block entity at the position read from the
- * extra data when it is a container, else the menu's own.
+ * extra data when it is a container, else the menu's own. An item put in is thrown away 50 ticks
+ * later (TrashGUISlotMessage), or at once by the trash button.
  */
 public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -49,8 +52,16 @@ public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		// player's inventory when the menu closes.
 		this.bound = pos != null && world.m_7702_(pos) instanceof Container;
 		this.container = this.bound ? (Container) world.m_7702_(pos) : new SimpleContainer(CONTAINER_SLOTS);
-		for (int slot = 0; slot < Math.min(CONTAINER_SLOTS, container.m_6643_()); slot++)
-			this.customSlots.put(slot, this.m_38897_(new Slot(container, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18)));
+		for (int slot = 0; slot < Math.min(CONTAINER_SLOTS, container.m_6643_()); slot++) {
+			final int slotid = slot;
+			this.customSlots.put(slot, this.m_38897_(new Slot(container, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					slotChanged(slotid, 0, 0);
+				}
+			}));
+		}
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
 				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
@@ -91,6 +102,12 @@ public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 			for (int slot = 0; slot < container.m_6643_(); slot++)
 				if (!container.m_8020_(slot).m_41619_())
 					ItemHandlerHelper.giveItemToPlayer(player, container.m_8020_(slot));
+	}
+
+	/** A slot's item changed on the client: the server hears of it (TrashGUISlotMessage throws the item away). */
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (this.world != null && this.world.m_5776_())
+			ManagementWanted2Mod.PACKET_HANDLER.sendToServer(new TrashGUISlotMessage(slotid, x, y, z, ctype, meta));
 	}
 
 	@Override

@@ -87,6 +87,11 @@ class ScreensJobsTest {
 			host.lines("close", "break 0 1 0");
 			assertTrue(!host.lines("inv").contains("emerald"));
 		}
+		host.lines("place 0 1 0 " + M + "trash", "hold minecraft:emerald 2", "use 0 1 0", "put 0", "tick 49");
+		assertTrue(screen().contains("[slot 0] 2 minecraft:emerald"));
+		host.lines("tick");
+		assertTrue(!screen().contains("[slot 0]"));
+		host.lines("close", "break 0 1 0");
 		for (String box : new String[] { "fnaf_4_box", "file_cabinet_black" }) {
 			host.lines("place 2 1 0 " + M + box, "hold minecraft:emerald 3");
 			String open = host.lines("use 2 1 0", "put 0");
