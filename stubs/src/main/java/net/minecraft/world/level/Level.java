@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -174,8 +175,14 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
+	/**
+	 * Plays a sound at a position. The server sends it to every player but the one given (who plays it on his own
+	 * client); a client plays it only when it is given its own player.
+	 */
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Minecraft.m_91087_().print("[sound] " + Objects.requireNonNull(sound, "sound").m_11660_());
+		LocalPlayer listener = Minecraft.m_91087_().f_91074_;
+		if (m_5776_() ? player != null && player == listener : player == null || listener == null || player != listener.serverPlayer)
+			Minecraft.m_91087_().print("[sound] " + Objects.requireNonNull(sound, "sound").m_11660_());
 	}
 
 	/** Plays a sound for this machine's listener only: nothing on the server. */
