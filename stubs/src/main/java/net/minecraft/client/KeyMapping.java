@@ -22,10 +22,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** Takes one counted press, if any. */
 	public boolean m_90859_() {
 		if (clickCount == 0)

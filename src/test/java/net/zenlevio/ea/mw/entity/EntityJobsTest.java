@@ -31,7 +31,7 @@ class EntityJobsTest {
 		assertTrue(at().contains(M + "security_puppet_in_box facing WEST"), at());
 		host.lines("use 2 1 0");
 		assertTrue(at().contains(M + "security_puppet facing WEST"), at());
-		assertEquals(1, host.server.m_129783_().getAllEntities().size() - 1);
+		assertEquals(2, host.server.m_129783_().getAllEntities().size());
 	}
 
 	@Test

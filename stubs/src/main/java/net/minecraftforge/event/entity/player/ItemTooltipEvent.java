@@ -13,13 +13,11 @@ import net.minecraft.world.item.TooltipFlag;
 public class ItemTooltipEvent extends PlayerEvent {
 	private final ItemStack itemStack;
 	private final List<Component> toolTip;
-	private final TooltipFlag flags;
 
 	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> list, TooltipFlag flags) {
 		super(player);
 		this.itemStack = itemStack;
 		this.toolTip = list;
-		this.flags = flags;
 	}
 
 	public ItemStack getItemStack() {
@@ -28,9 +26,5 @@ public class ItemTooltipEvent extends PlayerEvent {
 
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	public TooltipFlag getFlags() {
-		return flags;
 	}
 }
