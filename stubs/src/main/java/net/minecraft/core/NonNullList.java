@@ -7,16 +7,18 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values));
+		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
 	}
 
 	@Override
@@ -29,6 +31,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (value == null)
 			throw new NullPointerException();
 		return list.set(index, value);
+	}
+
+	/** Every entry goes back to the default; the size stays. */
+	@Override
+	public void clear() {
+		list.replaceAll(value -> defaultValue);
 	}
 
 	@Override

@@ -2,33 +2,19 @@
 // Only its 2 x 2 crafting grid is kept here.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer() {
-		private final NonNullList<ItemStack> items = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private final CraftingContainer craftSlots = new CraftSlots();
 
-		@Override
-		public int m_6643_() {
-			return items.size();
+	/** The crafting grid's four slots. */
+	private static class CraftSlots extends SimpleContainer implements CraftingContainer {
+		CraftSlots() {
+			super(4);
 		}
-
-		@Override
-		public ItemStack m_8020_(int slot) {
-			return items.get(slot);
-		}
-
-		@Override
-		public void m_6836_(int slot, ItemStack stack) {
-			items.set(slot, stack);
-		}
-
-		@Override
-		public void m_6596_() {
-		}
-	};
+	}
 
 	public InventoryMenu(Player owner) {
 		super(null, 0);

@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private ResourceLocation biome = new ResourceLocation("plains");
 	protected long gameTime;
@@ -213,6 +213,10 @@ public abstract class Level implements LevelAccessor {
 
 	public Map<BlockPos, BlockState> blocks() {
 		return blocks;
+	}
+
+	public Map<BlockPos, BlockEntity> blockEntities() {
+		return blockEntities;
 	}
 
 	public List<Entity> getAllEntities() {

@@ -39,7 +39,11 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.serverPlayer);
-		Runnable handling = deliver(message, context);
+		queueToServer(deliver(message, context));
+	}
+
+	/** A packet of the game's own (not of a channel) on its way to the server, handled in order with the others. */
+	public static void queueToServer(Runnable handling) {
 		TO_SERVER.add(handling);
 	}
 

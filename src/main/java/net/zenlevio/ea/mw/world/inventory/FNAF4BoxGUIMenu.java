@@ -42,7 +42,7 @@ public class FNAF4BoxGUIMenu extends AbstractContainerMenu implements Supplier<M
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// The client's level gives the same block entity as the server's, so both menus show the same items.
+		// On the client the slots are its own block entity's, filled from the server's menu as the game syncs menus.
 		if (pos != null && world.m_7702_(pos) instanceof Container blockContainer) {
 			this.container = blockContainer;
 			for (int slot = 0; slot < Math.min(CONTAINER_SLOTS, blockContainer.m_6643_()); slot++)

@@ -47,7 +47,7 @@ public class TrashGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// The client's level gives the same block entity as the server's, so both menus show the same items.
+		// On the client the slots are its own block entity's, filled from the server's menu as the game syncs menus.
 		// Without a container block entity the slots are the menu's own, emptied back into the
 		// player's inventory when the menu closes.
 		this.bound = pos != null && world.m_7702_(pos) instanceof Container;

@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.zenlevio.ea.mw.TestHost;
+import net.zenlevio.ea.mw.block.entity.LockerBlockEntity;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModItems;
 import net.zenlevio.ea.mw.network.ManagementWanted2ModVariables;
 
@@ -64,6 +67,11 @@ class ScreensJobsTest {
 		assertTrue(screen().contains("[text] $300"));
 		assertTrue(host.lines("click 7").contains("Not enough money"));
 		assertEquals(250, host.variables().walletBalance);
+		host.lines("click 5", "click 1", "click 2");
+		assertTrue(screen().contains("[text] $201"));
+		assertTrue(host.lines("click 7").contains("Withdrew $201."));
+		assertEquals(49, host.variables().walletBalance);
+		assertTrue(host.lines("inv").contains("2 management_wanted_2:faz_buck_stack"));
 	}
 
 	@Test
@@ -111,6 +119,18 @@ class ScreensJobsTest {
 		assertTrue(host.lines("click 0").contains("[actionbar] Set owner to: Alice"));
 		host.lines("sneak off", "use 0 1 0");
 		assertTrue(screen().contains("[text] Owner: Alice"));
+	}
+
+	@Test
+	void aFilledLockerSavedAndLoadedKeepsItsItemsAndOwner() {
+		host.lines("place 0 1 0 " + M + "locker", "sneak on", "use 0 1 0", "type 0 Alice", "click 0", "sneak off", "hold minecraft:emerald 3", "use 0 1 0", "put 4", "close");
+		BlockPos pos = new BlockPos(0, 1, 0);
+		CompoundTag saved = host.server.m_129783_().m_7702_(pos).m_187482_();
+		LockerBlockEntity loaded = new LockerBlockEntity(pos, host.server.m_129783_().m_8055_(pos));
+		loaded.m_142466_(saved);
+		assertEquals("3 minecraft:emerald", loaded.m_8020_(4).toString());
+		assertTrue(loaded.m_8020_(0).m_41619_());
+		assertEquals("Alice", loaded.getPersistentData().m_128461_("MWownerName"));
 	}
 
 	@Test

@@ -168,6 +168,8 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	/** Clicks button n (numbered as buttons() lists them) with the left mouse button, after drawing the screen once. */
 	public boolean click(int n) {
 		drawnStrings();
+		if (n < 0 || n >= buttons().size())
+			return false;
 		Clickable button = buttons().get(n);
 		return m_6375_(button.x(), button.y(), 0);
 	}

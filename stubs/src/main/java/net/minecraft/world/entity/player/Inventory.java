@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -75,19 +76,48 @@ public class Inventory implements Container {
 		return 41;
 	}
 
+	/** The list that holds a slot, and the slot's index in it. */
+	private NonNullList<ItemStack> compartment(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private static int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return compartments().stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
+	}
+
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
+		return compartment(slot).get(index(slot));
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(compartment(slot), index(slot), count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(compartment(slot), index(slot));
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(0, stack);
+		compartment(slot).set(index(slot), stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		compartments().forEach(List::clear);
 	}
 
 	@Override

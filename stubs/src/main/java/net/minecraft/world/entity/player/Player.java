@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -96,19 +97,26 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Closes the open menu. The client's player and the server's player it stands for close theirs together: the
-	 * server's menu is told it was removed, and the client's screen closes (which tells the client's menu).
+	 * Closes the open menu. The client's player closes its own at once (its screen closes, which tells its menu); the
+	 * close reaches the server as a packet, after those the client sent before it, and closes the server's menu if
+	 * it is still the same one. The server's player closes its menu and tells the client, whose screen closes.
 	 */
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = minecraft.f_91074_;
-		if (client != null && (client == this || client.serverPlayer == this)) {
-			((Player) client.serverPlayer).closeMenu();
-			client.f_36096_ = client.f_36095_;
-			minecraft.m_91152_(null);
+		if (client == this) {
+			int closed = f_36096_.f_38840_;
+			SimpleChannel.queueToServer(() -> {
+				if (client.serverPlayer.f_36096_.f_38840_ == closed)
+					((Player) client.serverPlayer).closeMenu();
+			});
 		} else {
 			closeMenu();
+			if (client == null || client.serverPlayer != this)
+				return;
 		}
+		client.f_36096_ = client.f_36095_;
+		minecraft.m_91152_(null);
 	}
 
 	private void closeMenu() {

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -18,7 +19,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	private BlockState blockState;
 	private boolean removed;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -70,10 +71,30 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** Loads what m_183515_ saved; Forge's part is the persistent data, under "ForgeData". */
 	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** What the client's copy is filled from when its chunk is sent: nothing, unless the block entity says. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** The packet that brings a change to the client after m_7260_: none, unless the block entity says. */
+	@Nullable
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 
 	public CompoundTag getPersistentData() {
