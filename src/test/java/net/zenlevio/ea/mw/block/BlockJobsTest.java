@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.zenlevio.ea.mw.EntitySitting;
 import net.zenlevio.ea.mw.TestHost;
@@ -40,6 +41,13 @@ class BlockJobsTest {
 			var block = host.server.m_129783_().m_8055_(new BlockPos(x, 1, 0)).m_60734_();
 			assertTrue(tab.contains(block.m_5456_()), block + " is not in the tab");
 		}
+	}
+
+	@Test
+	void facadeBlocksHaveTheirItems() {
+		assertTrue(ManagementWanted2ModTabs.MANAGEMENT_WANTED.get().m_261235_().stream().noneMatch(ItemStack::m_41619_));
+		String out = host.lines("hold " + M + "magenta_facade_bricks_big", "hold " + M + "light_blue_facade_bricks_big_stairs", "inv");
+		assertTrue(out.contains("[inv] slot 0 (held): 1 " + M + "light_blue_facade_bricks_big_stairs") && !out.contains("unknown item"), out);
 	}
 
 	@Test
