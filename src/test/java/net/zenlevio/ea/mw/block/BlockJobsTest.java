@@ -106,6 +106,14 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void postersAndDeskPiecesFaceThePlayer() {
+		host.lines("place 0 1 0 " + M + "poster_2 east", "place 20 1 0 " + M + "desk_single", "place 21 1 0 " + M + "desk_single", "place 19 1 0 " + M + "desk_single");
+		assertEquals(M + "poster_2[facing=west]", host.block(0, 1, 0));
+		assertEquals(M + "desk_horizontal_left[facing=south]", host.block(19, 1, 0));
+		assertEquals(M + "desk_horizontal_middle[facing=south]", host.block(20, 1, 0));
+	}
+
+	@Test
 	void lampsRadioAndDoorsWork() {
 		host.lines("place 0 3 0 " + M + "hanging_lamp", "place 1 3 0 minecraft:stone");
 		assertTrue(host.block(0, 3, 0).startsWith(M + "hanging_lamp_off"), host.block(0, 3, 0));
