@@ -6,7 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -23,6 +25,8 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModBlockEntities;
+import net.zenlevio.ea.mw.procedures.BigEntranceDoorAddProcedure;
+import net.zenlevio.ea.mw.procedures.DoorPlacedOneBlockUpProcedure;
 import net.zenlevio.ea.mw.procedures.GeoDoorOpenProcedure;
 
 public class BigEntranceDoorOrangeBlock extends BaseEntityBlock implements EntityBlock {
@@ -53,6 +57,16 @@ public class BigEntranceDoorOrangeBlock extends BaseEntityBlock implements Entit
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * A placed door moves one block up and gets the barriers that a closed door stands on.
+	 */
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		DoorPlacedOneBlockUpProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BigEntranceDoorAddProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -125,12 +125,18 @@ class BlockJobsTest {
 		assertTrue(host.block(6, 1, 0).startsWith(M + "backstage_door_open[") && host.block(6, 1, 0).contains("animation=1"), host.block(6, 1, 0));
 		host.lines("use 6 1 0");
 		assertTrue(host.block(6, 1, 0).startsWith(M + "backstage_door[") && host.block(6, 1, 0).contains("animation=2"), host.block(6, 1, 0));
-		host.lines("place 9 2 0 " + M + "big_entrance_door", "use 9 2 0");
-		assertTrue(host.block(9, 2, 0).startsWith(M + "big_entrance_door_open["), host.block(9, 2, 0));
+	}
+
+	@Test
+	void aPlacedBigDoorStandsAsAClosedOne() {
+		host.lines("place 9 1 0 " + M + "big_entrance_door");
+		assertEquals(M + "big_entrance_door[facing=south,animation=0]", host.block(9, 2, 0));
+		assertEquals("minecraft:barrier", host.block(9, 1, 0));
+		assertEquals("minecraft:barrier", host.block(8, 1, 0));
+		host.lines("use 9 2 0");
+		assertTrue(host.block(9, 2, 0).startsWith(M + "big_entrance_door_open[") && host.block(9, 1, 0).equals("minecraft:air"), host.block(9, 2, 0));
 		host.lines("use 9 2 0");
 		assertEquals("minecraft:barrier", host.block(9, 1, 0));
-		host.lines("use 9 2 0");
-		assertEquals("minecraft:air", host.block(9, 1, 0));
 	}
 
 	@Test
