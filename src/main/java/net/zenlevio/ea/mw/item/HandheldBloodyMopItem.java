@@ -1,13 +1,24 @@
 package net.zenlevio.ea.mw.item;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.zenlevio.ea.mw.procedures.HandheldBloodyMopRightclickedOnBlockProcedure;
 
 /**
- * Plain item with no behaviour beyond its properties.
+ * The mop after cleaning blood: a water cauldron cleans it.
  */
 public class HandheldBloodyMopItem extends Item {
 	public HandheldBloodyMopItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		HandheldBloodyMopRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43723_());
+		return InteractionResult.SUCCESS;
 	}
 }

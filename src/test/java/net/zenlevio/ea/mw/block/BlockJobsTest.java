@@ -65,6 +65,21 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void blocksDoWhatTheirTooltipsSay() {
+		host.lines("place 0 1 0 " + M + "present_stack", "place 1 1 0 " + M + "carousel", "place 2 1 0 " + M + "bathroom_stall", "place 3 1 0 " + M + "freddy_cutout",
+				"use 0 1 0", "use 1 1 0", "use 2 1 0", "use 3 1 0", "hold " + M + "fazwrench", "use 0 1 0");
+		assertTrue(host.block(0, 1, 0).endsWith("blockstate=1]") && host.block(1, 1, 0).endsWith("animation=1]"), host.block(0, 1, 0) + host.block(1, 1, 0));
+		assertTrue(host.block(2, 1, 0).startsWith(M + "bathroom_stall_open[") && host.block(3, 1, 0).endsWith("blockstate=1]"), host.block(2, 1, 0) + host.block(3, 1, 0));
+		assertTrue(host.lines("hold " + M + "freddy_cutout", "inv").contains("Hold CTRL"));
+		host.lines("hold minecraft:air", "place 5 1 0 " + M + "mop", "place 6 1 0 " + M + "blood", "place 7 1 0 minecraft:water_cauldron", "sneak on", "use 5 1 0", "sneak off",
+				"use 6 1 0", "sneak on", "use 5 1 0");
+		assertEquals(ManagementWanted2ModItems.HANDHELD_BLOODY_MOP.get(), host.player.m_21205_().m_41720_());
+		assertTrue(host.block(5, 1, 0).endsWith("blockstate=1]"), host.block(5, 1, 0));
+		host.lines("sneak off", "use 7 1 0", "sneak on", "use 5 1 0");
+		assertTrue(host.block(5, 1, 0).endsWith("blockstate=0]") && host.player.m_21205_().m_41619_(), host.block(5, 1, 0));
+	}
+
+	@Test
 	void seatsCarryOnePlayerAndGoWithTheirBlock() {
 		host.lines("place 0 1 0 " + M + "white_chair east");
 		String out = host.lines("use 0 1 0");

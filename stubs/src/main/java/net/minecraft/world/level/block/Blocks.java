@@ -24,6 +24,11 @@ public class Blocks {
 		}
 	});
 
+	static {
+		// Cleans the bloody mop used on it (looked up by its id).
+		register("water_cauldron", new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 		return block;
