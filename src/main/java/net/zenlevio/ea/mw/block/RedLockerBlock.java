@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.zenlevio.ea.mw.block.entity.RedLockerBlockEntity;
+import net.zenlevio.ea.mw.procedures.LockerOwnerCheckProcedure;
 import net.zenlevio.ea.mw.procedures.OpenMenuProcedure;
 
 public class RedLockerBlock extends Block implements EntityBlock {
@@ -57,8 +58,10 @@ public class RedLockerBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Sneaking opens the lock, to set or clear the owner; otherwise the locker opens.
-		OpenMenuProcedure.execute(world, x, y, z, entity, entity.m_6144_() ? "LockerLockGUI" : "LockerGUi");
+		// Sneaking opens the lock, to set or clear the owner; otherwise the locker opens. A locker
+		// with an owner does either only for its owner.
+		if (LockerOwnerCheckProcedure.execute(world, x, y, z, entity))
+			OpenMenuProcedure.execute(world, x, y, z, entity, entity.m_6144_() ? "LockerLockGUI" : "LockerGUi");
 		return InteractionResult.SUCCESS;
 	}
 }

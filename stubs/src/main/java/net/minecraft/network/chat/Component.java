@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: chat text, either literal or a translation key shown as is.
+// Stand-in for Minecraft's Component: chat text, either literal or a translation key shown as is (with its arguments).
 package net.minecraft.network.chat;
 
 public interface Component extends FormattedText {
@@ -12,5 +12,13 @@ public interface Component extends FormattedText {
 
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
+	}
+
+	/** A translation key with arguments: the key, then the arguments in brackets. */
+	static MutableComponent m_237110_(String key, Object... args) {
+		MutableComponent text = new MutableComponent(key + " [");
+		for (int i = 0; i < args.length; i++)
+			text.m_130946_((i > 0 ? ", " : "") + (args[i] instanceof Component c ? c.getString() : String.valueOf(args[i])));
+		return text.m_130946_("]");
 	}
 }

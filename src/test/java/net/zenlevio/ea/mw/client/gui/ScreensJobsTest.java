@@ -106,11 +106,14 @@ class ScreensJobsTest {
 	}
 
 	@Test
-	void theLockScreenSetsTheOwnerShownByTheLocker() {
-		host.lines("place 0 1 0 " + M + "locker", "sneak on", "use 0 1 0", "type 0 Alice");
-		assertTrue(host.lines("click 0").contains("[actionbar] Set owner to: Alice"));
+	void theLockScreenSetsTheOwnerForWhomAloneTheLockerOpens() {
+		host.lines("place 0 1 0 " + M + "locker", "sneak on", "use 0 1 0", "type 0 Dev");
+		assertTrue(host.lines("click 0").contains("[actionbar] Set owner to: Dev"));
 		host.lines("sneak off", "use 0 1 0");
-		assertTrue(screen().contains("[text] Owner: Alice"));
+		assertTrue(screen().contains("[text] Owner: Dev"));
+		host.lines("close", "place 2 1 0 " + M + "blue_locker", "sneak on", "use 2 1 0", "type 0 Alice", "click 0", "sneak off");
+		String refused = host.lines("use 2 1 0", "screen");
+		assertTrue(refused.contains("[actionbar] container.isLocked [block." + M.replace(':', '.') + "blue_locker]") && refused.contains("[screen] none"), refused);
 	}
 
 	@Test

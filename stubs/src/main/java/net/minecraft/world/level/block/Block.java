@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -85,6 +86,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** The block's name: its translation key. */
+	public MutableComponent m_49954_() {
+		return Component.m_237115_(m_7705_());
 	}
 
 	public String m_7705_() {
