@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.zenlevio.ea.mw.EntitySitting;
 import net.zenlevio.ea.mw.TestHost;
@@ -43,6 +44,13 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void facadeBlocksHaveTheirItems() {
+		assertTrue(ManagementWanted2ModTabs.MANAGEMENT_WANTED.get().m_261235_().stream().noneMatch(ItemStack::m_41619_));
+		String out = host.lines("hold " + M + "magenta_facade_bricks_big", "hold " + M + "light_blue_facade_bricks_big_stairs", "inv");
+		assertTrue(out.contains("[inv] slot 0 (held): 1 " + M + "light_blue_facade_bricks_big_stairs") && !out.contains("unknown item"), out);
+	}
+
+	@Test
 	void rightClicksChangeVariantsWithTheWrenchWhereAsked() {
 		host.lines("place 0 1 0 " + M + "paper", "use 0 1 0");
 		assertEquals(M + "paper[facing=south,blockstate=1]", host.block(0, 1, 0));
@@ -54,6 +62,21 @@ class BlockJobsTest {
 		assertTrue(host.block(1, 1, 0).contains("blockstate=1"));
 		host.lines("place 2 1 0 " + M + "ennardmask", "use 2 1 0");
 		assertEquals(M + "ennardmask[facing=west]", host.block(2, 1, 0));
+	}
+
+	@Test
+	void blocksDoWhatTheirTooltipsSay() {
+		host.lines("place 0 1 0 " + M + "present_stack", "place 1 1 0 " + M + "carousel", "place 2 1 0 " + M + "bathroom_stall", "place 3 1 0 " + M + "freddy_cutout",
+				"use 0 1 0", "use 1 1 0", "use 2 1 0", "use 3 1 0", "hold " + M + "fazwrench", "use 0 1 0");
+		assertTrue(host.block(0, 1, 0).endsWith("blockstate=1]") && host.block(1, 1, 0).endsWith("animation=1]"), host.block(0, 1, 0) + host.block(1, 1, 0));
+		assertTrue(host.block(2, 1, 0).startsWith(M + "bathroom_stall_open[") && host.block(3, 1, 0).endsWith("blockstate=1]"), host.block(2, 1, 0) + host.block(3, 1, 0));
+		assertTrue(host.lines("hold " + M + "freddy_cutout", "inv").contains("Hold CTRL"));
+		host.lines("hold minecraft:air", "place 5 1 0 " + M + "mop", "place 6 1 0 " + M + "blood", "place 7 1 0 minecraft:water_cauldron", "sneak on", "use 5 1 0", "sneak off",
+				"use 6 1 0", "sneak on", "use 5 1 0");
+		assertEquals(ManagementWanted2ModItems.HANDHELD_BLOODY_MOP.get(), host.player.m_21205_().m_41720_());
+		assertTrue(host.block(5, 1, 0).endsWith("blockstate=1]"), host.block(5, 1, 0));
+		host.lines("sneak off", "use 7 1 0", "sneak on", "use 5 1 0");
+		assertTrue(host.block(5, 1, 0).endsWith("blockstate=0]") && host.player.m_21205_().m_41619_(), host.block(5, 1, 0));
 	}
 
 	@Test
@@ -98,6 +121,14 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void postersAndDeskPiecesFaceThePlayer() {
+		host.lines("place 0 1 0 " + M + "poster_2 east", "place 20 1 0 " + M + "desk_single", "place 21 1 0 " + M + "desk_single", "place 19 1 0 " + M + "desk_single");
+		assertEquals(M + "poster_2[facing=west]", host.block(0, 1, 0));
+		assertEquals(M + "desk_horizontal_left[facing=south]", host.block(19, 1, 0));
+		assertEquals(M + "desk_horizontal_middle[facing=south]", host.block(20, 1, 0));
+	}
+
+	@Test
 	void lampsRadioAndDoorsWork() {
 		host.lines("place 0 3 0 " + M + "hanging_lamp", "place 1 3 0 minecraft:stone");
 		assertTrue(host.block(0, 3, 0).startsWith(M + "hanging_lamp_off"), host.block(0, 3, 0));
@@ -109,12 +140,18 @@ class BlockJobsTest {
 		assertTrue(host.block(6, 1, 0).startsWith(M + "backstage_door_open[") && host.block(6, 1, 0).contains("animation=1"), host.block(6, 1, 0));
 		host.lines("use 6 1 0");
 		assertTrue(host.block(6, 1, 0).startsWith(M + "backstage_door[") && host.block(6, 1, 0).contains("animation=2"), host.block(6, 1, 0));
-		host.lines("place 9 2 0 " + M + "big_entrance_door", "use 9 2 0");
-		assertTrue(host.block(9, 2, 0).startsWith(M + "big_entrance_door_open["), host.block(9, 2, 0));
+	}
+
+	@Test
+	void aPlacedBigDoorStandsAsAClosedOne() {
+		host.lines("place 9 1 0 " + M + "big_entrance_door");
+		assertEquals(M + "big_entrance_door[facing=south,animation=0]", host.block(9, 2, 0));
+		assertEquals("minecraft:barrier", host.block(9, 1, 0));
+		assertEquals("minecraft:barrier", host.block(8, 1, 0));
+		host.lines("use 9 2 0");
+		assertTrue(host.block(9, 2, 0).startsWith(M + "big_entrance_door_open[") && host.block(9, 1, 0).equals("minecraft:air"), host.block(9, 2, 0));
 		host.lines("use 9 2 0");
 		assertEquals("minecraft:barrier", host.block(9, 1, 0));
-		host.lines("use 9 2 0");
-		assertEquals("minecraft:air", host.block(9, 1, 0));
 	}
 
 	@Test
