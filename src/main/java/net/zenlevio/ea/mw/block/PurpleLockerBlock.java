@@ -2,6 +2,7 @@ package net.zenlevio.ea.mw.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -63,5 +64,17 @@ public class PurpleLockerBlock extends Block implements EntityBlock {
 		if (LockerOwnerCheckProcedure.execute(world, x, y, z, entity))
 			OpenMenuProcedure.execute(world, x, y, z, entity, entity.m_6144_() ? "LockerLockGUI" : "LockerGUi");
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// The contents drop when the block itself goes, before its block entity is taken away.
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof PurpleLockerBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

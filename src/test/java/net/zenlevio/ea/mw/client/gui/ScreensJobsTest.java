@@ -109,7 +109,7 @@ class ScreensJobsTest {
 			assertTrue(screen().contains("[slot 0] 3 minecraft:emerald"), box);
 			if (box.equals("fnaf_4_box"))
 				assertTrue(open.contains("block.chest.open") && close.contains("block.chest.close"));
-			host.lines("close", "break 2 1 0");
+			assertTrue(host.lines("close", "break 2 1 0").contains("[drop] 3 minecraft:emerald"), box);
 		}
 	}
 
@@ -126,14 +126,14 @@ class ScreensJobsTest {
 
 	@Test
 	void aFilledLockerSavedAndLoadedKeepsItsItemsAndOwner() {
-		host.lines("place 0 1 0 " + M + "locker", "sneak on", "use 0 1 0", "type 0 Alice", "click 0", "sneak off", "hold minecraft:emerald 3", "use 0 1 0", "put 4", "close");
+		host.lines("place 0 1 0 " + M + "locker", "sneak on", "use 0 1 0", "type 0 Dev", "click 0", "sneak off", "hold minecraft:emerald 3", "use 0 1 0", "put 4", "close");
 		BlockPos pos = new BlockPos(0, 1, 0);
 		CompoundTag saved = host.server.m_129783_().m_7702_(pos).m_187482_();
 		LockerBlockEntity loaded = new LockerBlockEntity(pos, host.server.m_129783_().m_8055_(pos));
 		loaded.m_142466_(saved);
 		assertEquals("3 minecraft:emerald", loaded.m_8020_(4).toString());
 		assertTrue(loaded.m_8020_(0).m_41619_());
-		assertEquals("Alice", loaded.getPersistentData().m_128461_("MWownerName"));
+		assertEquals("Dev", loaded.getPersistentData().m_128461_("MWownerName"));
 	}
 
 	@Test
