@@ -16,6 +16,7 @@ class ClientJobsTest {
 	@Test
 	void theConfigScreenTogglesTheCustomTitleScreenAndSavesTheFile() throws IOException {
 		Configuration.CLIENT_CONFIG.toggleMWTitleScreen.set(true);
+		CustomMainMenuScreen.mainMenuMusicInstance = null; // as at start, before another test opened the menu
 		assertTrue(host.lines("title").contains("[sound] management_wanted_2:main_menu"));
 		assertTrue(host.lines("screen").contains("[screen] CustomMainMenuScreen"));
 		host.lines("config");
@@ -27,6 +28,20 @@ class ClientJobsTest {
 		host.lines("config", "click 2", "click 7");
 		assertTrue(Files.readString(CONFIG_FILE).contains("toggleMWTitleScreen = true"));
 		assertTrue(host.lines("screen").contains("[screen] CustomMainMenuScreen"));
+	}
+
+	@Test
+	void theModsListNamesTheModAsItsModsTomlDoes() {
+		assertTrue(host.lines("title", "click 2", "screen").contains("[text] Management Wanted 2.5"));
+	}
+
+	@Test
+	void theCustomTitleScreenOpensMultiplayerTheModsConfigOptionsAndQuits() {
+		Configuration.CLIENT_CONFIG.toggleMWTitleScreen.set(true);
+		assertTrue(host.lines("title", "click 1", "screen").contains("[screen] JoinMultiplayerScreen"));
+		assertTrue(host.lines("title", "click 2", "click 0", "screen").contains("[screen] ModConfigScreen"));
+		assertTrue(host.lines("title", "click 3", "screen").contains("[screen] OptionsScreen"));
+		assertTrue(host.lines("title", "click 4").contains("[host] the game quits"));
 	}
 
 	@Test

@@ -89,6 +89,11 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
+	/** Quits the game (the title screen's Quit Game button); the console only tells it. */
+	public void m_91395_() {
+		print("[host] the game quits");
+	}
+
 	/** One client tick: the open screen ticks, and the player's item cooldowns run down. */
 	public void tick() {
 		if (f_91080_ != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: the advancements under data/<namespace>/advancements on the classpath.
+// Stand-in for Minecraft's ServerAdvancementManager: the advancements under data/<namespace>/advancements of the mod's data pack.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -14,6 +14,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class ServerAdvancementManager {
 	private static final Pattern TITLE = Pattern.compile("\"title\"\\s*:\\s*\"([^\"]*)\"");
@@ -24,7 +25,7 @@ public class ServerAdvancementManager {
 	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		String file = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
-		try (InputStream in = getClass().getClassLoader().getResourceAsStream(file)) {
+		try (InputStream in = ModLoader.openData(file)) {
 			if (in == null)
 				return null;
 			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: a named set of registry entries, read from the tag files under data/ on the classpath.
+// Stand-in for Minecraft's TagKey: a named set of registry entries, read from the tag files of the mod's data pack.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -38,7 +39,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 			return cached;
 		Set<ResourceLocation> ids = new HashSet<>();
 		CONTENTS.put(file, ids);
-		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
+		try (InputStream in = ModLoader.openData(file)) {
 			if (in != null) {
 				Matcher entry = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				while (entry.find()) {
