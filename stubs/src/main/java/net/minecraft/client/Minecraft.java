@@ -20,10 +20,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -94,10 +96,14 @@ public class Minecraft {
 		print("[host] the game quits");
 	}
 
-	/** One client tick: the open screen ticks, and the player's item cooldowns run down. */
+	/** One client tick: the open screen ticks, GeckoLib's controllers animate the entities, and the player's item cooldowns run down. */
 	public void tick() {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+		if (f_91073_ != null)
+			for (Entity entity : f_91073_.m_104735_())
+				if (entity instanceof GeoAnimatable animatable)
+					animatable.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).tick();
 		if (f_91074_ != null)
 			f_91074_.m_36335_().m_41527_();
 	}

@@ -19,6 +19,10 @@ import net.zenlevio.ea.mw.procedures.SecurityPuppetRightClickedProcedure;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -32,7 +36,7 @@ public class SecurityPuppetEntity extends PathfinderMob implements GeoEntity {
 	/** Set once a player has swapped the puppet; SecurityPuppetAiProcedure leaves a flagged puppet alone. */
 	public static final EntityDataAccessor<Boolean> DATA_playerUsed = SynchedEntityData.m_135353_(SecurityPuppetEntity.class, EntityDataSerializers.f_135035_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** The animation being played; "empty" when none. EntityAnimationFactory moves a requested one here. */
+	/** The animation being played; "empty" when none. EntityAnimationFactory moves a requested one here, the "procedure" controller plays it. */
 	public String animationprocedure = "empty";
 
 	public SecurityPuppetEntity(EntityType<SecurityPuppetEntity> type, Level world) {
@@ -88,8 +92,23 @@ public class SecurityPuppetEntity extends PathfinderMob implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
+	/** Plays animationprocedure once, then sets it back to "empty". */
+	private PlayState procedurePredicate(AnimationState<SecurityPuppetEntity> event) {
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

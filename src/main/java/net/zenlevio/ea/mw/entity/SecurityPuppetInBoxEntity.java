@@ -18,6 +18,10 @@ import net.zenlevio.ea.mw.procedures.SecurityPuppetInBoxRightClickedProcedure;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -31,7 +35,7 @@ public class SecurityPuppetInBoxEntity extends PathfinderMob implements GeoEntit
 	/** Set once a player has swapped the puppet; SecurityPuppetAiProcedure leaves a flagged puppet alone. */
 	public static final EntityDataAccessor<Boolean> DATA_playerUsed = SynchedEntityData.m_135353_(SecurityPuppetInBoxEntity.class, EntityDataSerializers.f_135035_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** The animation being played; "empty" when none. EntityAnimationFactory moves a requested one here. */
+	/** The animation being played; "empty" when none. EntityAnimationFactory moves a requested one here, the "procedure" controller plays it. */
 	public String animationprocedure = "empty";
 
 	public SecurityPuppetInBoxEntity(EntityType<SecurityPuppetInBoxEntity> type, Level world) {
@@ -81,8 +85,23 @@ public class SecurityPuppetInBoxEntity extends PathfinderMob implements GeoEntit
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
+	/** Plays animationprocedure once, then sets it back to "empty". */
+	private PlayState procedurePredicate(AnimationState<SecurityPuppetInBoxEntity> event) {
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

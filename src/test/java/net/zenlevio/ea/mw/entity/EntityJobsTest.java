@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.InteractionHand;
@@ -45,13 +47,15 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void theAnimationFactoryHandsTheSyncedAnimationToTheEntityOnce() {
+	void theAnimationAskedForIsHandedToThePuppetAndPlayedOnce() {
 		host.lines("place 2 1 0 " + M + "security_puppet_block");
 		SecurityPuppetEntity puppet = (SecurityPuppetEntity) host.server.m_129783_().getAllEntities().stream().filter(SecurityPuppetEntity.class::isInstance).findFirst().get();
 		assertEquals("popout", puppet.getSyncedAnimation());
-		host.lines("tick");
-		assertEquals("popout", puppet.animationprocedure);
+		String ticks = host.lines("tick 4");
+		assertEquals(List.of("[anim] " + M + "security_puppet popout"), ticks.lines().filter(line -> line.startsWith("[anim]")).toList());
 		assertEquals("undefined", puppet.getSyncedAnimation());
+		assertEquals("empty", puppet.animationprocedure);
+		assertTrue(host.lines("use 2 1 0", "tick 2").contains("[anim] " + M + "security_puppet_in_box popin"));
 	}
 
 	@Test
