@@ -59,6 +59,13 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsEntityOnItAndIsUsedUp() {
+		host.lines("place 2 0 0 " + M + "tile", "hold " + M + "security_puppet_in_box_spawn_egg 2", "use 2 0 0");
+		assertTrue(at().contains("[entity] " + M + "security_puppet_in_box facing"), at());
+		assertTrue(host.lines("inv").contains("1 " + M + "security_puppet_in_box_spawn_egg"));
+	}
+
+	@Test
 	void aSeatedNpcsStandCannotBeUsedAndGoesWithItsSeat() {
 		host.lines("place 2 1 0 " + M + "stool");
 		PhoneGuyEntity npc = ManagementWanted2ModEntities.PHONE_GUY.get().m_20615_(host.server.m_129783_());

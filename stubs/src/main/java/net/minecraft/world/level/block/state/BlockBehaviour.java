@@ -232,6 +232,11 @@ public abstract class BlockBehaviour {
 			return owner.m_6227_(asState(), level, hit.m_82425_(), player, hand, hit);
 		}
 
+		/** The shape that entities collide with. */
+		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+			return owner.m_5909_(asState(), level, pos, CollisionContext.m_82749_());
+		}
+
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 			return owner.m_6378_(asState(), level, pos, direction);
 		}
