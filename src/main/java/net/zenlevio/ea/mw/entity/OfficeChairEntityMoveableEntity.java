@@ -16,9 +16,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class OfficeChairEntityMoveableEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(OfficeChairEntityMoveableEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(OfficeChairEntityMoveableEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(OfficeChairEntityMoveableEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	/** The animation being played; "empty" when none. EntityAnimationFactory moves a requested one here. */
 	public String animationprocedure = "empty";
@@ -30,10 +28,8 @@ public class OfficeChairEntityMoveableEntity extends PathfinderMob implements Ge
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		// "undefined" means no animation is waiting; EntityAnimationFactory skips it.
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "office_chair_entity_moveable");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

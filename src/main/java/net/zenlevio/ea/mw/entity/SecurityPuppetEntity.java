@@ -30,9 +30,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * SecurityPuppetAiProcedure may swap it into the box at night.
  */
 public class SecurityPuppetEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SecurityPuppetEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SecurityPuppetEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SecurityPuppetEntity.class, EntityDataSerializers.f_135030_);
 	/** Set once a player has swapped the puppet; SecurityPuppetAiProcedure leaves a flagged puppet alone. */
 	public static final EntityDataAccessor<Boolean> DATA_playerUsed = SynchedEntityData.m_135353_(SecurityPuppetEntity.class, EntityDataSerializers.f_135035_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -46,10 +44,8 @@ public class SecurityPuppetEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		// "undefined" means no animation is waiting; EntityAnimationFactory skips it.
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "security_puppet");
 		this.f_19804_.m_135372_(DATA_playerUsed, false);
 	}
 

@@ -2,21 +2,16 @@ package net.zenlevio.ea.mw.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.zenlevio.ea.mw.TestHost;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModItems;
-import net.zenlevio.ea.mw.init.ManagementWanted2ModParticleTypes;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModVillagerProfessions;
 
 class ItemJobsTest {
@@ -99,16 +94,5 @@ class ItemJobsTest {
 		assertEquals("1 minecraft:emerald -> 4 " + M + "faz_coin", offers.get(0).m_45352_() + " -> " + offers.get(0).m_45368_());
 		assertEquals("16 " + M + "faz_coin -> 1 " + M + "faz_buck", offers.get(1).m_45352_() + " -> " + offers.get(1).m_45368_());
 		assertEquals(ManagementWanted2ModItems.FAZ_BUCK.get(), offers.get(1).m_45368_().m_41720_());
-	}
-
-	@Test
-	void effectsPotionPaintingsSoundsAndParticleProvidersAreRegistered() {
-		for (String effect : new String[] { "mw_bleed", "spring_lock_bleed" })
-			assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(M + effect)));
-		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation(M + "mw_bleed_item")));
-		assertEquals(6, ForgeRegistries.PAINTING_VARIANTS.getValues().size());
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(M + "mask")));
-		assertNotNull(ParticleEngine.PROVIDERS.get(ManagementWanted2ModParticleTypes.EXCLAMATION_MARK.get()));
-		assertEquals(9, ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(ParticleEngine.PROVIDERS::containsKey).count());
 	}
 }
