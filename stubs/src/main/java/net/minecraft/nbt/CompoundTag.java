@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -20,10 +19,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -32,19 +27,11 @@ public class CompoundTag implements Tag {
 		values.remove(key);
 	}
 
-	public void m_128365_(String key, Tag tag) {
-		values.put(key, tag);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void m_128356_(String key, long value) {
 		values.put(key, value);
 	}
 
@@ -68,10 +55,6 @@ public class CompoundTag implements Tag {
 		return (int) number(key);
 	}
 
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
-	}
-
 	public float m_128457_(String key) {
 		return (float) number(key);
 	}
@@ -84,30 +67,24 @@ public class CompoundTag implements Tag {
 		return get(key, String.class, "");
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return get(key, CompoundTag.class, new CompoundTag());
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		copy.values.putAll(values);
 		return copy;
 	}
 
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
-			int type = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Long ? 4 : value instanceof Float ? 5 : value instanceof Double ? 6 : value instanceof String ? 8 : 10;
+			int type = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Float ? 5 : value instanceof Double ? 6 : 8;
 			out.writeByte(type);
 			out.writeUTF(entry.getKey());
 			switch (type) {
 				case 1 -> out.writeByte((Byte) value);
 				case 3 -> out.writeInt((Integer) value);
-				case 4 -> out.writeLong((Long) value);
 				case 5 -> out.writeFloat((Float) value);
 				case 6 -> out.writeDouble((Double) value);
-				case 8 -> out.writeUTF((String) value);
-				default -> ((CompoundTag) value).write(out);
+				default -> out.writeUTF((String) value);
 			}
 		}
 		out.writeByte(0);
@@ -120,11 +97,9 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte();
 				case 3 -> in.readInt();
-				case 4 -> in.readLong();
 				case 5 -> in.readFloat();
 				case 6 -> in.readDouble();
-				case 8 -> in.readUTF();
-				default -> read(in);
+				default -> in.readUTF();
 			});
 		}
 		return tag;

@@ -55,10 +55,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return java.util.List.of(overworld);
-	}
-
 	/** One server tick: the server tick events around the tick of every world. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

@@ -2,11 +2,10 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
+	/** result: how the use went; the host reads only the object. */
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 
@@ -20,10 +19,6 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

@@ -98,10 +98,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 			this.path = path;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		@Override
 		public T get() {
 			return spec.data(path).get(path);
@@ -109,11 +105,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 
 		public void set(T value) {
 			spec.data(path).set(path, value);
-		}
-
-		@SuppressWarnings("unchecked")
-		public T getDefault() {
-			return (T) spec.defaults.get(path);
 		}
 	}
 

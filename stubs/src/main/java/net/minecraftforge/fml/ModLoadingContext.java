@@ -27,11 +27,6 @@ public class ModLoadingContext {
 		activeMod = modId;
 	}
 
-	@Nullable
-	public String getActiveMod() {
-		return activeMod;
-	}
-
 	/** Registers a config of the mod; it is loaded at once (see ConfigTracker). */
 	public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec, String fileName) {
 		ConfigTracker.INSTANCE.trackConfig(new ModConfig(type, spec, activeMod, fileName));

@@ -12,11 +12,6 @@ public class Window {
 		this.guiScale = guiScale;
 	}
 
-	/** The GLFW handle: 0, no window was made. */
-	public long m_85439_() {
-		return 0L;
-	}
-
 	public int m_85445_() {
 		return (int) Math.ceil(width / guiScale);
 	}

@@ -10,18 +10,8 @@ public class MutableComponent implements Component {
 		this.text = new StringBuilder(text);
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		text.append(sibling.getString());
-		return this;
-	}
-
 	public MutableComponent m_130940_(ChatFormatting format) {
 		text.insert(0, format);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String sibling) {
-		text.append(sibling);
 		return this;
 	}
 

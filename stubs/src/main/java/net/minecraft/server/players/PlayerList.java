@@ -26,10 +26,6 @@ public class PlayerList {
 		return null;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public void m_240416_(Component message, boolean actionBar) {
 		for (ServerPlayer player : players)
 			player.m_5661_(message, actionBar);

@@ -46,11 +46,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean shiftKeyDown;
-	private boolean invisible;
-	private boolean invulnerable;
-	private boolean noGravity;
-	private boolean silent;
-	private boolean customNameVisible;
 	public boolean f_19794_;
 	public int f_19802_;
 	public float f_19859_;
@@ -244,28 +239,20 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	/** Invisible, invulnerable, no gravity, silent, name shown: nothing draws, hurts or moves an entity by itself here. */
 	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
 	}
 
 	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public void m_6210_() {

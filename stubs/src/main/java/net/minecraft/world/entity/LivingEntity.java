@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
-	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -40,12 +39,9 @@ public abstract class LivingEntity extends Entity {
 		return 20;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
+	/** Dead or dying: nothing hurts an entity here. */
 	public boolean m_21224_() {
-		return health <= 0;
+		return false;
 	}
 
 	@Override
@@ -101,11 +97,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/** Starts using (e.g. eating) the item in the hand for its use duration. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -122,14 +113,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedItemHand == null ? InteractionHand.MAIN_HAND : usedItemHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** Finishes the item in use now (its finishUsingItem) and puts the result back in the hand. */

@@ -13,10 +13,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** Whether the food bar is not full. */
 	public boolean m_38721_() {
 		return foodLevel < 20;

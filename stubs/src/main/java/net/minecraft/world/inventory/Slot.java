@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one slot of a container as a menu shows it, at x, y on the screen's panel.
+// Stand-in for Minecraft's Slot: one slot of a container as a menu shows it (at x, y on the screen's panel, not drawn).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,16 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public final int x;
-	public final int y;
-	/** The slot's number in its menu. */
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

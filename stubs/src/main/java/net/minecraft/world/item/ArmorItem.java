@@ -8,13 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 
 	/** The material gives the item its durability for the slot. */
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
 	}
 

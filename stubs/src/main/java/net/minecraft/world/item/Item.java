@@ -52,11 +52,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	/** Forge: hands the item's client-side hooks, such as its renderer, to the client. */
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}

@@ -60,10 +60,6 @@ public final class ItemStack {
 		return tag.contains(m_41720_());
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

@@ -11,16 +11,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class RecordItem extends Item {
-	private final int comparatorValue;
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
-	/** Forge: the sound is read through the supplier when the disc plays. */
+	/** Forge: the sound is read through the supplier when the disc plays (no comparator reads it, and it plays to its end). */
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	/** Used on a jukebox, the disc goes in and the jukebox plays its sound; the disc is not given back here. */

@@ -7,13 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public Direction m_82434_() {
@@ -22,9 +20,5 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 }

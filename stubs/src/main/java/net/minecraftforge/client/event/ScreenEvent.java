@@ -19,19 +19,12 @@ public class ScreenEvent extends Event {
 
 	/** A screen is about to be shown (getScreen()); a handler may show another in its place, or cancel. */
 	public static class Opening extends ScreenEvent {
-		@Nullable
-		private final Screen currentScreen;
 		private Screen newScreen;
 
+		/** currentScreen: the screen shown now, if any. */
 		public Opening(@Nullable Screen currentScreen, Screen screen) {
 			super(screen);
-			this.currentScreen = currentScreen;
 			this.newScreen = screen;
-		}
-
-		@Nullable
-		public Screen getCurrentScreen() {
-			return currentScreen;
 		}
 
 		public Screen getNewScreen() {

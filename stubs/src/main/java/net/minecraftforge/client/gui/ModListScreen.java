@@ -27,9 +27,8 @@ public class ModListScreen extends Screen {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		int y = 10;
-		for (ModLoader.ModInfo mod : ModLoader.mods())
-			guiGraphics.m_280488_(f_96547_, mod.displayName() + " " + mod.version(), 6, y += 12, 0xFFFFFF);
+		for (int n = 0; n < ModLoader.mods().size(); n++)
+			guiGraphics.m_280488_(f_96547_, ModLoader.mods().get(n).displayName() + " " + ModLoader.mods().get(n).version(), 6, 22 + 12 * n, 0xFFFFFF);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 }

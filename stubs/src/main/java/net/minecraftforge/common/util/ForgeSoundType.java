@@ -7,15 +7,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> placeSound;
-
+	/** The sounds of breaking, stepping on, placing, hitting and falling on the block; the host plays none of them. */
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
 			Supplier<SoundEvent> fallSound) {
 		super(volume, pitch);
-		this.placeSound = placeSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
 	}
 }

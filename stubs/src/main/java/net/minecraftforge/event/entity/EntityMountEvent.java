@@ -16,10 +16,6 @@ public class EntityMountEvent extends EntityEvent {
 		this.isMounting = isMounting;
 	}
 
-	public Entity getEntityMounting() {
-		return getEntity();
-	}
-
 	public Entity getEntityBeingMounted() {
 		return entityBeingMounted;
 	}
@@ -30,9 +26,5 @@ public class EntityMountEvent extends EntityEvent {
 
 	public boolean isMounting() {
 		return isMounting;
-	}
-
-	public boolean isDismounting() {
-		return !isMounting;
 	}
 }

@@ -5,13 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ServerStartingEvent extends Event {
-	private final MinecraftServer server;
-
+	/** server: the server starting. */
 	public ServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

@@ -1,21 +1,9 @@
-// Stand-in for Minecraft's PartPose: where a model part sits (offset) and how it is turned (radians).
+// Stand-in for Minecraft's PartPose: where a model part sits (offset) and how it is turned (radians); nothing bakes
+// parts here.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	final float x;
-	final float y;
-	final float z;
-	final float xRot;
-	final float yRot;
-	final float zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
+	private PartPose() {
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -27,10 +15,6 @@ public final class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
-	}
-
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return m_171423_(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorStand.
+// Stand-in for Minecraft's ArmorStand; its arms and base plate are not drawn.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,19 +6,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class ArmorStand extends LivingEntity {
-	private boolean showArms;
-	private boolean noBasePlate;
-
 	public ArmorStand(Level level, double x, double y, double z) {
 		super(EntityType.f_20529_, level);
 		m_6034_(x, y, z);
 	}
 
 	public void m_31675_(boolean showArms) {
-		this.showArms = showArms;
 	}
 
 	public void m_31678_(boolean noBasePlate) {
-		this.noBasePlate = noBasePlate;
 	}
 }

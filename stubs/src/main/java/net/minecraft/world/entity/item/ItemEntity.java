@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -20,7 +19,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** The ticks before the item can be picked up; nothing picks items up here. */
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 }

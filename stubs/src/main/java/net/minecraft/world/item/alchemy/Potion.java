@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Potion: a brewable potion and the effects it gives.
+// Stand-in for Minecraft's Potion: a brewable potion; nothing brews or drinks it here.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
 	}
 }

@@ -11,19 +11,7 @@ public class SoundType {
 	public static final SoundType f_56745_ = new SoundType(1, 1);
 	public static final SoundType f_56748_ = new SoundType(1, 1);
 	public static final SoundType f_56750_ = new SoundType(1, 1);
-	private final float volume;
-	private final float pitch;
-
+	/** The volume and pitch of the material's sounds; the host prints sounds without them. */
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 }

@@ -29,20 +29,15 @@ public class PlayerEvent extends LivingEvent {
 	/** Posted when a player is remade, after death or on leaving the End; the new player is the entity. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
+		/** wasDeath: remade after death rather than on leaving the End. */
 		public Clone(Player newPlayer, Player original, boolean wasDeath) {
 			super(newPlayer);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

@@ -6,15 +6,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerInteractEvent extends PlayerEvent {
-	private final InteractionHand hand;
-
+	/** hand: the hand used. */
 	public PlayerInteractEvent(Player player, InteractionHand hand) {
 		super(player);
-		this.hand = hand;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public static class EntityInteract extends PlayerInteractEvent {

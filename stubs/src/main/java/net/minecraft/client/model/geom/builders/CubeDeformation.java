@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how far a cube is grown on each side.
+// Stand-in for Minecraft's CubeDeformation: how far a cube is grown on each side; nothing bakes cubes here.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	private final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: collects a part's boxes with their texture offset and mirroring.
+// Stand-in for Minecraft's CubeListBuilder: a part's boxes with their texture offset and mirroring; nothing bakes them here.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	private final List<Box> boxes = new ArrayList<>();
-	private int texU;
-	private int texV;
-	private boolean mirror;
-
 	private CubeListBuilder() {
 	}
 
@@ -22,8 +14,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		texU = u;
-		texV = v;
 		return this;
 	}
 
@@ -41,7 +31,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -50,14 +39,10 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		boxes.add(new Box(texU, texV, mirror, x, y, z, width, height, depth, deformation));
 		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		return m_171488_(x, y, z, width, height, depth, deformation);
-	}
-
-	private record Box(int u, int v, boolean mirror, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 	}
 }

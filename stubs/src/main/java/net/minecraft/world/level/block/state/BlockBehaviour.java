@@ -212,20 +212,8 @@ public abstract class BlockBehaviour {
 			return owner.m_6864_(asState(), context);
 		}
 
-		public int m_60791_() {
-			return owner.properties.lightEmission.applyAsInt(asState());
-		}
-
-		public SoundType m_60827_() {
-			return owner.properties.soundType;
-		}
-
 		public BlockState m_60717_(Rotation rotation) {
 			return owner.m_6843_(asState(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return owner.m_6943_(asState(), mirror);
 		}
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

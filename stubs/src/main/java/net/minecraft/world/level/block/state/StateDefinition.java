@@ -40,10 +40,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return properties.get(name);
 	}
 
-	public java.util.Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
