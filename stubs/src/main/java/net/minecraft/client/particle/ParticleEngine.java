@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's ParticleEngine: the providers of the particle types, by type.
+// Stand-in for Minecraft's ParticleEngine: here only how a particle type's provider is made from its sprites.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-
 	/** Makes a provider from the sprites of its type. */
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
