@@ -44,10 +44,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
 	public void m_128350_(String key, float value) {
 		values.put(key, value);
 	}
@@ -66,10 +62,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return (int) number(key);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public float m_128457_(String key) {
@@ -97,17 +89,15 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
-			int type = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Long ? 4 : value instanceof Float ? 5 : value instanceof Double ? 6 : value instanceof String ? 8 : 10;
+			int type = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Float ? 5 : value instanceof Double ? 6 : 8;
 			out.writeByte(type);
 			out.writeUTF(entry.getKey());
 			switch (type) {
 				case 1 -> out.writeByte((Byte) value);
 				case 3 -> out.writeInt((Integer) value);
-				case 4 -> out.writeLong((Long) value);
 				case 5 -> out.writeFloat((Float) value);
 				case 6 -> out.writeDouble((Double) value);
-				case 8 -> out.writeUTF((String) value);
-				default -> ((CompoundTag) value).write(out);
+				default -> out.writeUTF((String) value);
 			}
 		}
 		out.writeByte(0);
@@ -120,11 +110,9 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte();
 				case 3 -> in.readInt();
-				case 4 -> in.readLong();
 				case 5 -> in.readFloat();
 				case 6 -> in.readDouble();
-				case 8 -> in.readUTF();
-				default -> read(in);
+				default -> in.readUTF();
 			});
 		}
 		return tag;

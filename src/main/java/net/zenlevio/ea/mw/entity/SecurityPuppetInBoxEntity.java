@@ -18,6 +18,10 @@ import net.zenlevio.ea.mw.procedures.SecurityPuppetInBoxRightClickedProcedure;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -25,13 +29,11 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * SecurityPuppetAiProcedure may swap it back out by day, unless DATA_playerUsed is set.
  */
 public class SecurityPuppetInBoxEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SecurityPuppetInBoxEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SecurityPuppetInBoxEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SecurityPuppetInBoxEntity.class, EntityDataSerializers.f_135030_);
 	/** Set once a player has swapped the puppet; SecurityPuppetAiProcedure leaves a flagged puppet alone. */
 	public static final EntityDataAccessor<Boolean> DATA_playerUsed = SynchedEntityData.m_135353_(SecurityPuppetInBoxEntity.class, EntityDataSerializers.f_135035_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** The animation being played; "empty" when none. EntityAnimationFactory moves a requested one here. */
+	/** The animation being played; "empty" when none. EntityAnimationFactory moves a requested one here, the "procedure" controller plays it. */
 	public String animationprocedure = "empty";
 
 	public SecurityPuppetInBoxEntity(EntityType<SecurityPuppetInBoxEntity> type, Level world) {
@@ -41,10 +43,8 @@ public class SecurityPuppetInBoxEntity extends PathfinderMob implements GeoEntit
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		// "undefined" means no animation is waiting; EntityAnimationFactory skips it.
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "security_puppet_in_box");
 		this.f_19804_.m_135372_(DATA_playerUsed, false);
 	}
 
@@ -81,8 +81,23 @@ public class SecurityPuppetInBoxEntity extends PathfinderMob implements GeoEntit
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
+	/** Plays animationprocedure once, then sets it back to "empty". */
+	private PlayState procedurePredicate(AnimationState<SecurityPuppetInBoxEntity> event) {
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Component: chat text, either literal or a translation key shown as is (with its arguments).
 package net.minecraft.network.chat;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 public interface Component extends FormattedText {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
@@ -16,9 +19,6 @@ public interface Component extends FormattedText {
 
 	/** A translation key with arguments: the key, then the arguments in brackets. */
 	static MutableComponent m_237110_(String key, Object... args) {
-		MutableComponent text = new MutableComponent(key + " [");
-		for (int i = 0; i < args.length; i++)
-			text.m_130946_((i > 0 ? ", " : "") + (args[i] instanceof Component c ? c.getString() : String.valueOf(args[i])));
-		return text.m_130946_("]");
+		return new MutableComponent(key + Arrays.stream(args).map(arg -> arg instanceof Component c ? c.getString() : String.valueOf(arg)).collect(Collectors.joining(", ", " [", "]")));
 	}
 }
