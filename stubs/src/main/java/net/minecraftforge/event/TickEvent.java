@@ -1,8 +1,7 @@
-// Stand-in for Forge's TickEvent: posted at the start and end of each server, level, player and client tick.
+// Stand-in for Forge's TickEvent: posted at the start and end of each server, level and client tick.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -30,15 +29,6 @@ public class TickEvent extends Event {
 		public LevelTickEvent(Phase phase, Level level) {
 			super(phase);
 			this.level = level;
-		}
-	}
-
-	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
-			this.player = player;
 		}
 	}
 

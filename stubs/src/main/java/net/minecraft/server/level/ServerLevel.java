@@ -52,10 +52,6 @@ public class ServerLevel extends Level {
 		return taken;
 	}
 
-	public void m_8615_(long time) {
-		dayTime = time;
-	}
-
 	/** One tick: the level's tick events around the clock and every entity's tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));

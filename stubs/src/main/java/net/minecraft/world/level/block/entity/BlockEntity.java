@@ -18,7 +18,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private BlockState blockState;
-	private boolean removed;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -31,10 +30,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
 	}
@@ -43,28 +38,11 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return removed;
-	}
-
-	public void m_7651_() {
-		removed = true;
 	}
 
 	public boolean m_7531_(int id, int param) {
