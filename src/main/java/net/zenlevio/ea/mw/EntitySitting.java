@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -95,8 +96,10 @@ public class EntitySitting {
         private double lastX;
         private double lastY;
         private double lastZ;
+        private final ResourceKey<Level> dimension;
 
         public WalkToSeatData(BlockPos targetPos, double heightOffset, float facingYaw, Entity entity) {
+            this.dimension = entity.m_9236_().m_46472_();
             this.targetPos = targetPos;
             this.heightOffset = heightOffset;
             this.facingYaw = facingYaw;
@@ -200,9 +203,9 @@ public class EntitySitting {
      * Check if a seat is already occupied by another entity
      */
     public static boolean isSeatOccupied(Level level, BlockPos pos) {
-        double x = pos.m_123341_();
+        double x = pos.m_123341_() + 0.5;
         double y = pos.m_123342_();
-        double z = pos.m_123343_();
+        double z = pos.m_123343_() + 0.5;
 
         List<ArmorStand> seats = level.m_6443_(ArmorStand.class,
                 new AABB(x - 0.5, y - 0.5, z - 0.5, x + 0.5, y + 0.5, z + 0.5),
@@ -873,6 +876,11 @@ public class EntitySitting {
                 UUID entityId = entry.getKey();
                 WalkToSeatData data = entry.getValue();
                 BlockPos pos = data.targetPos;
+
+                // Entries belonging to another dimension are handled by that level's tick
+                if (!level.m_46472_().equals(data.dimension)) {
+                    return false;
+                }
 
                 // Find the entity
                 Entity entity = null;

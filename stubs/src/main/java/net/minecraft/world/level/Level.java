@@ -76,6 +76,11 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** The dimension: the host's world has only the overworld. */
+	public ResourceKey<Level> m_46472_() {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	}
+
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess();
 	}
