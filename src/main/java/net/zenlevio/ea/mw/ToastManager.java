@@ -71,6 +71,7 @@ public class ToastManager {
 		private final String messageColor;
 		private final ResourceLocation icon;
 		private long displayTime;
+		private boolean durationGiven = false;
 		private final boolean playSound;
 		/**
 		 * -1 marks "not drawn yet"; elapsed time counts from the first draw, not from
@@ -143,9 +144,11 @@ public class ToastManager {
 				// Message lines count up to MAX_LINES. One title line plus two message lines give
 				// 3000 + 3 × 1000 = 6000; seven or more lines reach the 10000 cap.
 				long calculatedTime = BASE_DISPLAY_TIME + (lines * TIME_PER_LINE);
-				// This replaces whatever display time the constructor received. For height, three
+				// This replaces the constructor's display time unless a custom duration was given. For height, three
 				// lines give 16 + 36 + 8 = 60, and one line gives 36, which is raised to 40.
-				displayTime = Math.min(calculatedTime, MAX_DISPLAY_TIME);
+				if (!durationGiven) {
+					displayTime = Math.min(calculatedTime, MAX_DISPLAY_TIME);
+				}
 
 				// Calculate height based on number of lines
 				toastHeight = Math.max(BASE_TOAST_HEIGHT,
@@ -304,6 +307,7 @@ public class ToastManager {
 					customDuration,
 					true
 			);
+			toast.durationGiven = true;
 			minecraft.m_91300_().m_94922_(toast);
 		}
 	}
