@@ -134,10 +134,10 @@ public class ComputerMainHubScreen extends AbstractContainerScreen<ComputerMainH
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility follows ClockedOutCheckProcedure on every frame.
 				this.f_93624_ = ClockedOutCheckProcedure.execute(world, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// Also kept in the menu's shared static map. A new screen instance overwrites the entry

@@ -26,7 +26,9 @@ class ScreensJobsTest {
 		String hub = screen();
 		assertTrue(hub.contains("[screen] ComputerMainHubScreen") && hub.contains("[text] Dev") && hub.contains("[text] Time: 6 AM"), hub);
 		assertTrue(hub.contains("imagebutton_clockout (hidden)"), hub);
-		host.lines("close", "tick 17000", "use 0 1 0");
+		host.lines("tick 17000");
+		assertTrue(screen().contains("imagebutton_clockout") && !screen().contains("imagebutton_clockout (hidden)"));
+		host.lines("close", "use 0 1 0");
 		assertTrue(host.lines("click 3").contains("You clocked in."));
 		assertTrue(screen().contains("[screen] ComputerMainHubClockedInScreen"));
 		host.lines("click 3");

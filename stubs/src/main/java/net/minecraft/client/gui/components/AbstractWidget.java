@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AbstractWidget: a rectangle of a screen with a message, that can be shown, hidden,
-// focused and clicked. It is asked to draw itself every frame, hidden or not; nothing a hidden widget draws is
-// shown, and it takes no clicks.
+// focused and clicked. A hidden widget is not drawn and takes no clicks.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -31,14 +30,13 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		this.message = message;
 	}
 
-	/** Draws the widget; if it is hidden once drawn (it may decide while drawing), nothing it drew is shown. */
+	/** Draws the widget when it is shown. */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		hovered = f_93624_ && within(mouseX, mouseY);
-		int drawn = guiGraphics.strings().size();
-		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 		if (!f_93624_)
-			guiGraphics.strings().subList(drawn, guiGraphics.strings().size()).clear();
+			return;
+		hovered = within(mouseX, mouseY);
+		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);

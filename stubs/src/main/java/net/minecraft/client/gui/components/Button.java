@@ -31,11 +31,10 @@ public class Button extends AbstractButton {
 		onPress.onPress(this);
 	}
 
-	/** Draws the label when shown. */
+	/** Draws the label. */
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_(), m_252907_(), 0xFFFFFF, true);
+		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_(), m_252907_(), 0xFFFFFF, true);
 	}
 
 	@Override

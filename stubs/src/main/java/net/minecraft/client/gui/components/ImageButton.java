@@ -21,7 +21,6 @@ public class ImageButton extends Button {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			guiGraphics.m_280163_(texture, m_252754_(), m_252907_(), 0, 0, f_93618_, f_93619_, f_93618_, f_93619_);
+		guiGraphics.m_280163_(texture, m_252754_(), m_252907_(), 0, 0, f_93618_, f_93619_, f_93618_, f_93619_);
 	}
 }
