@@ -682,6 +682,7 @@ public class MidnightMotoristScreen extends AbstractContainerScreen<MidnightMoto
 				e -> {
 					showGameOverScreen = false;
 					resetGame();
+					inMainMenu = false;
 					countdownTimer = COUNTDOWN_DURATION;
 					gameStarted = false;
 					gameOver = false;
@@ -2519,6 +2520,9 @@ public class MidnightMotoristScreen extends AbstractContainerScreen<MidnightMoto
 				togglePause();
 				return true;
 			}
+		} else if (gamePaused && key == 69) { // E key to resume
+			togglePause();
+			return true;
 		}
 
 		return super.m_7933_(key, scanCode, modifiers);

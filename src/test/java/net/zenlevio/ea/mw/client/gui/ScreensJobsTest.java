@@ -142,10 +142,20 @@ class ScreensJobsTest {
 	void aWonMidnightMotoristRaceGrantsTheAdvancement() {
 		host.lines("op 2", "place 0 1 0 " + M + "midnight_motorist_arcade", "use 0 1 0");
 		assertTrue(screen().contains("[screen] MidnightMotoristScreen"));
-		host.lines("tick 200", "press enter", "tick 150", "press 1", "press 9", "press 8");
+		host.lines("tick 200", "press enter", "tick 150");
+		assertTrue(host.lines("press e", "screen").contains("[button 0] RESUME\n"));
+		assertTrue(host.lines("press e", "screen").contains("[button 0] RESUME (hidden)"));
+		host.lines("press 1", "press 9", "press 8");
 		assertTrue(host.lines("press 7").contains("[toast] Midnight Motorist / Developer Mode [ENABLED]"));
 		host.lines("click 4", "click 8", "click 5", "press space");
 		assertTrue(host.lines("tick 400").contains("[advancement] Midnight Motorist"));
+	}
+
+	@Test
+	void aLostEndlessRaceIsRetriedFromItsCountdown() {
+		host.lines("place 0 1 0 " + M + "midnight_motorist_arcade", "use 0 1 0", "tick 200", "press e", "tick 3000");
+		assertTrue(screen().contains("[button 2] RETRY\n"));
+		assertTrue(host.lines("click 2", "tick 200").contains("[sound] " + M + "mm_theme_endless"));
 	}
 
 	@Test

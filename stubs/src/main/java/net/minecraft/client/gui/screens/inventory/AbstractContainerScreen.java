@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerScreen: the screen of an open container menu. Its panel of
 // imageWidth x imageHeight is centred in the window (leftPos, topPos); each frame the background is drawn, then the
-// widgets, then the labels relative to the panel. Closing it closes the menu through the player; taking it away
-// tells the client's menu that it was removed. The console also lists the items in the menu's slots (other than
-// the player's own inventory).
+// widgets, then the labels relative to the panel. Escape or the inventory key closes it; closing it closes the menu
+// through the player; taking it away tells the client's menu that it was removed. The console also lists the items
+// in the menu's slots (other than the player's own inventory).
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.List;
@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	private static final int KEY_INVENTORY = 69;
 	protected final T menu;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
@@ -63,6 +64,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_86600_() {
 		m_181908_();
+	}
+
+	/** The inventory key (E) closes the screen as Escape does. */
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (super.m_7933_(key, scanCode, modifiers))
+			return true;
+		if (key == KEY_INVENTORY) {
+			m_7379_();
+			return true;
+		}
+		return false;
 	}
 
 	@Override
