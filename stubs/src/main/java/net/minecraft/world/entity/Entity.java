@@ -196,6 +196,13 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	/** Writes and reads the entity's own saved fields (the subclass's additional save data). */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
+	}
+
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}
