@@ -1,5 +1,6 @@
 package net.zenlevio.ea.mw.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -46,6 +47,19 @@ public class SecurityPuppetInBoxEntity extends PathfinderMob implements GeoEntit
 		// "undefined" means no animation is waiting; EntityAnimationFactory skips it.
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(DATA_playerUsed, false);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataplayerUsed", this.f_19804_.m_135370_(DATA_playerUsed));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataplayerUsed"))
+			this.f_19804_.m_135381_(DATA_playerUsed, compound.m_128471_("DataplayerUsed"));
 	}
 
 	@Override
