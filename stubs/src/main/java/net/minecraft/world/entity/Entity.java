@@ -43,6 +43,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private float yRot, xRot;
 	private Component customName;
 	private boolean removed;
+	private boolean capabilitiesValid = true;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean shiftKeyDown;
@@ -188,12 +189,23 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Capabilities are invalidated when the entity is removed; until revived they are empty. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	/** Writes and reads the entity's own saved fields (the subclass's additional save data). */
@@ -212,6 +224,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_8127_();
 		removed = true;
 		level.removeEntity(this);
+		invalidateCaps();
 	}
 
 	public double m_20188_() {
