@@ -97,6 +97,12 @@ public class FNAF1ChairOnBlockRightClickedProcedure {
 			return;
 		}
 		
+		// Check if another rider already sits in a chair seat of this chair
+		if (isChairSeatTaken(level, pos, entity)) {
+			player.m_5661_(Component.m_237113_("This seat is already occupied."), true);
+			return;
+		}
+		
 		// If player is already riding something, dismount
 		if (entity.m_20159_() && entity.m_20202_() instanceof ArmorStand) {
 			// Leaving an earlier chair seat first means the player never holds two seats at once.
@@ -275,9 +281,29 @@ public class FNAF1ChairOnBlockRightClickedProcedure {
 		return false;
 	}
 	
+	// Check if a chair seat of this position carries a rider other than the given entity
+	private static boolean isChairSeatTaken(Level level, BlockPos pos, Entity entity) {
+		List<ArmorStand> seats = level.m_6443_(
+			ArmorStand.class,
+			new AABB(pos.m_123341_() - 2, pos.m_123342_() - 2, pos.m_123343_() - 2,
+					 pos.m_123341_() + 2, pos.m_123342_() + 2, pos.m_123343_() + 2),
+			e -> e.m_7770_() != null && e.m_7770_().getString().equals(CHAIR_SEAT_MARKER)
+		);
+		for (ArmorStand seat : seats) {
+			if (seat.m_20160_() && !seat.m_20197_().contains(entity)
+					&& seat.getPersistentData().m_128441_("chairX")
+					&& seat.getPersistentData().m_128451_("chairX") == pos.m_123341_()
+					&& seat.getPersistentData().m_128451_("chairY") == pos.m_123342_()
+					&& seat.getPersistentData().m_128451_("chairZ") == pos.m_123343_()) {
+				return true;
+			}
+		}
+		return false;
+	}
+	
 	// Clear any existing seats at this position
 	private static void clearExistingSeats(Level level, BlockPos pos) {
-		// This box reaches one block each way, so chair seats on neighbouring chairs can be
+		// This box reaches one block each way, so empty chair seats on neighbouring chairs can be
 		// removed as well.
 		double x = pos.m_123341_();
 		double y = pos.m_123342_();
@@ -295,6 +321,12 @@ public class FNAF1ChairOnBlockRightClickedProcedure {
 			// Passengers are ejected before discarding so no player stays mounted on a removed
 			// entity.
 			if (seat.m_20160_()) {
+				// An occupied seat belonging to another chair is left in place
+				if (seat.getPersistentData().m_128451_("chairX") != pos.m_123341_()
+						|| seat.getPersistentData().m_128451_("chairY") != pos.m_123342_()
+						|| seat.getPersistentData().m_128451_("chairZ") != pos.m_123343_()) {
+					continue;
+				}
 				seat.m_20153_(); // Eject passenger
 			}
 			seat.m_142687_(Entity.RemovalReason.DISCARDED);

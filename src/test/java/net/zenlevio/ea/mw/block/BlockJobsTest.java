@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.Item;
@@ -19,6 +20,7 @@ import net.zenlevio.ea.mw.block.entity.KitchenShelfTileEntity;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModEntities;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModItems;
 import net.zenlevio.ea.mw.init.ManagementWanted2ModTabs;
+import net.zenlevio.ea.mw.procedures.FNAF1ChairOnBlockRightClickedProcedure;
 
 class BlockJobsTest {
 	private static final String M = "management_wanted_2:";
@@ -99,6 +101,14 @@ class BlockJobsTest {
 		host.lines("place 6 1 0 " + M + "green_stool");
 		assertTrue(EntitySitting.makeEntitySit(level, 6, 1, 0, customer, null, false));
 		assertTrue(host.lines("use 6 1 0").contains("[actionbar] This seat is already occupied."));
+		ServerPlayer other = new ServerPlayer(host.server, host.server.m_129783_(), "Alex");
+		level.m_7967_(other);
+		host.lines("place 0 1 3 " + M + "white_chair", "place 1 1 3 " + M + "white_chair");
+		FNAF1ChairOnBlockRightClickedProcedure.execute(level, 0, 1, 3, other);
+		assertTrue(host.lines("use 0 1 3").contains("[actionbar] This seat is already occupied."));
+		host.lines("use 1 1 3");
+		assertInstanceOf(ArmorStand.class, other.m_20202_());
+		assertEquals(new BlockPos(1, 0, 3), host.player.m_20202_().m_20183_());
 	}
 
 	@Test
