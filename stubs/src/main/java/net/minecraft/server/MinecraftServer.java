@@ -16,6 +16,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
@@ -37,6 +38,11 @@ public class MinecraftServer {
 			VillagerTrades.f_35627_.put(profession, listings);
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
+	}
+
+	/** Work handed to the server from the client: run in the server's step, in order with the client's packets. */
+	public void execute(Runnable task) {
+		SimpleChannel.queueToServer(task);
 	}
 
 	public Commands m_129892_() {

@@ -20,14 +20,16 @@ public class MidnightMotoristGrantAdvancementProcedure {
 		ServerPlayer _player = entity instanceof ServerPlayer _sp ? _sp
 				: world.m_5776_() && Minecraft.m_91087_().m_91092_() != null ? Minecraft.m_91087_().m_91092_().m_6846_().m_11255_(entity.m_7755_().getString()) : null;
 		if (_player != null) {
-			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("management_wanted_2:midnight_motorist"));
-			if (_adv != null) {
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_()) {
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+			_player.f_8924_.execute(() -> {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("management_wanted_2:midnight_motorist"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
 				}
-			}
+			});
 		}
 	}
 }
