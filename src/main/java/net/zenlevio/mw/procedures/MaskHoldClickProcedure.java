@@ -18,8 +18,10 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zenlevio.mw.network.ManagementWantedModVariables;
@@ -30,7 +32,7 @@ import org.lwjgl.glfw.GLFW;
 public class MaskHoldClickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && FMLEnvironment.dist == Dist.CLIENT) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -63,7 +65,9 @@ public class MaskHoldClickProcedure {
 					if (entity instanceof Player _setSlot) {
 						// Armor slot 3 is the head slot; a copy of the held mask goes there, then
 						// one matching item is removed from the inventory.
-						_setSlot.m_150109_().f_35975_.set(3, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+						ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+						_setstack.m_41764_(1);
+						_setSlot.m_150109_().f_35975_.set(3, _setstack);
 						_setSlot.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _setSlot)
 						_setSlot.m_8061_(EquipmentSlot.HEAD, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
