@@ -144,11 +144,11 @@ public class ComputerMainHubClockedInScreen extends AbstractContainerScreen<Comp
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed on every render from ClockedInCheckProcedure, so the
 				// button appears and disappears without reopening the screen.
 				this.f_93624_ = ClockedInCheckProcedure.execute(world, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// Registered in the shared static state map and as a widget. Without the widget

@@ -126,10 +126,10 @@ public class FazbankDepositPageScreen extends AbstractContainerScreen<FazbankDep
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
 				// Button is only visible while a deposit is possible
 				this.f_93624_ = DepositButtonDisplayProcedure.execute(world, x, y, z, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, pticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, pticks);
 			}
 		};
 		guistate.put("button:imagebutton_fazbank_deposit", imagebutton_fazbank_deposit);

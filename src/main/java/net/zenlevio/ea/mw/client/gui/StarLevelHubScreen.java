@@ -158,11 +158,11 @@ public class StarLevelHubScreen extends AbstractContainerScreen<StarLevelHubMenu
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is re-evaluated on every render, so the button appears or hides as
 				// the player's state changes while the screen is open.
 				this.f_93624_ = RankUpButtonDisplayLogicProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_rankup", imagebutton_rankup);
