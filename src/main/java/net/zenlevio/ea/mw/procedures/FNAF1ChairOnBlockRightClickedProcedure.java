@@ -231,11 +231,9 @@ public class FNAF1ChairOnBlockRightClickedProcedure {
 	// Check if position is already occupied by an entity seat
 	private static boolean isPositionOccupiedByEntitySeat(Level level, BlockPos pos) {
 		// Check for armor stands that are acting as entity seats
-		double x = pos.m_123341_();
-		// The box runs half a block each side of the block's corner, so it covers the area around
-		// that corner rather than the block's centre.
+		double x = pos.m_123341_() + 0.5;
 		double y = pos.m_123342_();
-		double z = pos.m_123343_();
+		double z = pos.m_123343_() + 0.5;
 		
 		// Get nearby armor stands
 		List<ArmorStand> entitySeats = level.m_6443_(
@@ -259,12 +257,12 @@ public class FNAF1ChairOnBlockRightClickedProcedure {
 			List<Entity> nearbyEntities = level.m_45976_(
 				Entity.class, 
 				new AABB(
-					pos.m_123341_() - 0.5, 
-					pos.m_123342_() - 0.5, 
-					pos.m_123343_() - 0.5, 
-					pos.m_123341_() + 0.5, 
-					pos.m_123342_() + 0.5, 
-					pos.m_123343_() + 0.5
+					x - 0.5, 
+					y - 0.5, 
+					z - 0.5, 
+					x + 0.5, 
+					y + 0.5, 
+					z + 0.5
 				)
 			);
 			

@@ -101,6 +101,8 @@ class BlockJobsTest {
 		host.lines("place 6 1 0 " + M + "green_stool");
 		assertTrue(EntitySitting.makeEntitySit(level, 6, 1, 0, customer, null, false));
 		assertTrue(host.lines("use 6 1 0").contains("[actionbar] This seat is already occupied."));
+		host.lines("place 7 1 0 " + M + "green_stool", "use 7 1 0");
+		assertEquals(new BlockPos(7, 0, 0), host.player.m_20202_().m_20183_());
 		ServerPlayer other = new ServerPlayer(host.server, host.server.m_129783_(), "Alex");
 		level.m_7967_(other);
 		host.lines("place 0 1 3 " + M + "white_chair", "place 1 1 3 " + M + "white_chair");
