@@ -655,6 +655,12 @@ public class EntitySitting {
 
         for (ArmorStand seat : seats) {
             if (seat.m_20160_()) {
+                // An occupied seat belonging to another block is left in place
+                if (seat.getPersistentData().m_128451_("seatX") != pos.m_123341_()
+                        || seat.getPersistentData().m_128451_("seatY") != pos.m_123342_()
+                        || seat.getPersistentData().m_128451_("seatZ") != pos.m_123343_()) {
+                    continue;
+                }
                 // Make all passengers stand up
                 List<Entity> passengers = new ArrayList<>(seat.m_20197_());
                 for (Entity passenger : passengers) {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.phys.AABB;
@@ -73,6 +74,12 @@ class EntityJobsTest {
 		host.server.m_129783_().m_7967_(npc);
 		assertTrue(EntitySitting.makeEntitySit(host.server.m_129783_(), 2.5, 1, 0.5, npc, null, false));
 		assertTrue(EntitySitting.isEntitySitting(npc));
+		PhoneGuyEntity neighbour = ManagementWanted2ModEntities.PHONE_GUY.get().m_20615_(host.server.m_129783_());
+		host.server.m_129783_().m_7967_(neighbour);
+		host.lines("place 3 1 0 " + M + "stool");
+		assertTrue(EntitySitting.makeEntitySit(host.server.m_129783_(), 3.5, 1, 0.5, neighbour, null, false));
+		assertEquals(new BlockPos(3, 0, 0), neighbour.m_20202_().m_20183_());
+		host.lines("break 3 1 0");
 		ArmorStand stand = (ArmorStand) npc.m_20202_();
 		assertTrue(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(host.player, InteractionHand.MAIN_HAND, stand)));
 		host.lines("break 2 1 0");
