@@ -57,7 +57,7 @@ public class MaskHoldClickProcedure {
 					// is overwritten, so it is not lost.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_()).m_41777_();
+							ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 							_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41613_());
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -95,13 +95,13 @@ public class MaskHoldClickProcedure {
 				// copy of it goes into the main hand.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_()).m_41777_();
+						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41613_());
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_()).m_41777_();
+						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 

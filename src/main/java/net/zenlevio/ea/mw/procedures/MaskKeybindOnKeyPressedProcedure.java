@@ -52,7 +52,7 @@ public class MaskKeybindOnKeyPressedProcedure {
 					}
 				}
 				// Return the currently worn head item before putting on the held mask
-				mask = (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_().m_41777_();
+				mask = (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 				// Compares the item types, so an empty head slot skips both the give-back and the
 				// clear.
 				if (mask.m_41720_() != ItemStack.f_41583_.m_41720_()) {

@@ -23,7 +23,7 @@ public class MaskKeybindOnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mw:masks")))) {
 			// With a full main hand the mask goes to the inventory, otherwise into the main hand
 			if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
-				mask = (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_().m_41777_();
+				mask = (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
@@ -41,7 +41,7 @@ public class MaskKeybindOnKeyReleasedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
-				mask = (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_().m_41777_();
+				mask = (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
