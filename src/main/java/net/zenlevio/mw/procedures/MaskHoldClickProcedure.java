@@ -81,9 +81,9 @@ public class MaskHoldClickProcedure {
 						// Server side broadcasts the sound to players; client side plays it
 						// locally only.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:mask")), SoundSource.PLAYERS, (float) 0.25, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:mask")), SoundSource.PLAYERS, 0.25F, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:mask")), SoundSource.PLAYERS, (float) 0.25, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted:mask")), SoundSource.PLAYERS, 0.25F, 1, false);
 						}
 					}
 				}

@@ -20,6 +20,6 @@ public class StageBlockBlock extends Block  {
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returns 15 for every state and position, the top of the 0 to 15 scale this method works
 		// in.
-		return (int) 15;
+		return 15;
 	}
 }

@@ -31,7 +31,7 @@ public class BlocksOnTabClickedProcedure {
 		if (world instanceof Level _level) {
 			// The beep plays only when m_5776_() is true, at volume 0.6 and pitch 1.
 			if (_level.m_5776_()) {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted_2:hw_beep_scifi")), SoundSource.BLOCKS, (float) 0.6, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("management_wanted_2:hw_beep_scifi")), SoundSource.BLOCKS, 0.6F, 1, false);
 			}
 		}
 		// This runs after seriesName and animatronicTabNum are written, so the lookup sees

@@ -18,7 +18,7 @@ public class DoughPlayerFinishesUsingItemProcedure {
 		// The roll is 1 to 10 inclusive and values 1 to 7 pass, so the chance is 7 in 10.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 600, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 1, false, false));
 		}
 	}
 }
