@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Grants the Midnight Motorist advancement for a won race. The arcade screen calls this on the
  * client, where the player is not a server player; in the client's own integrated server the
- * advancement then goes to the server's player of the same name.
+ * advancement then goes, on the server's thread, to the server's player of the same name.
  */
 public class MidnightMotoristGrantAdvancementProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
