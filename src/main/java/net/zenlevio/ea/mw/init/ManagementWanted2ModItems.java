@@ -1506,9 +1506,9 @@ public class ManagementWanted2ModItems {
 	public static final RegistryObject<Item> VENT_GRATE = block(ManagementWanted2ModBlocks.VENT_GRATE);
 	public static final RegistryObject<Item> VENT_GRATE_BROKEN = block(ManagementWanted2ModBlocks.VENT_GRATE_BROKEN);
 	public static final RegistryObject<Item> HEAD_LANTERN_FOXY = REGISTRY.register(ManagementWanted2ModBlocks.HEAD_LANTERN_FOXY.getId().m_135815_(),
-			() -> new HeadLanternFoxyDisplayItem((Block) ManagementWanted2ModBlocks.HEAD_LANTERN_FOXY.get(), new Item.Properties()));
+			() -> new HeadLanternFoxyDisplayItem(ManagementWanted2ModBlocks.HEAD_LANTERN_FOXY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> HEAD_LANTERN_CHICA = REGISTRY.register(ManagementWanted2ModBlocks.HEAD_LANTERN_CHICA.getId().m_135815_(),
-			() -> new HeadLanternChicaDisplayItem((Block) ManagementWanted2ModBlocks.HEAD_LANTERN_CHICA.get(), new Item.Properties()));
+			() -> new HeadLanternChicaDisplayItem(ManagementWanted2ModBlocks.HEAD_LANTERN_CHICA.get(), new Item.Properties()));
 	public static final RegistryObject<Item> REWRITTEN_BACKROOM_TILE = block(ManagementWanted2ModBlocks.REWRITTEN_BACKROOM_TILE);
 	public static final RegistryObject<Item> REWRITTEN_BRICKS = block(ManagementWanted2ModBlocks.REWRITTEN_BRICKS);
 	public static final RegistryObject<Item> REWRITTEN_GRAY_BLACK_TILE = block(ManagementWanted2ModBlocks.REWRITTEN_GRAY_BLACK_TILE);
@@ -1518,9 +1518,9 @@ public class ManagementWanted2ModItems {
 	public static final RegistryObject<Item> EXIT_DOOR = doubleBlock(ManagementWanted2ModBlocks.EXIT_DOOR);
 	public static final RegistryObject<Item> EXIT_DOOR_RED = doubleBlock(ManagementWanted2ModBlocks.EXIT_DOOR_RED);
 	public static final RegistryObject<Item> FNAFSL_DOOR = REGISTRY.register(ManagementWanted2ModBlocks.FNAFSL_DOOR.getId().m_135815_(),
-			() -> new FnafslDoorDisplayItem((Block) ManagementWanted2ModBlocks.FNAFSL_DOOR.get(), new Item.Properties()));
+			() -> new FnafslDoorDisplayItem(ManagementWanted2ModBlocks.FNAFSL_DOOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FNAFSL_DOOR_OPEN = REGISTRY.register(ManagementWanted2ModBlocks.FNAFSL_DOOR_OPEN.getId().m_135815_(),
-			() -> new FnafslDoorOpenDisplayItem((Block) ManagementWanted2ModBlocks.FNAFSL_DOOR_OPEN.get(), new Item.Properties()));
+			() -> new FnafslDoorOpenDisplayItem(ManagementWanted2ModBlocks.FNAFSL_DOOR_OPEN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FREDBEAR_CARPET = block(ManagementWanted2ModBlocks.FREDBEAR_CARPET);
 	public static final RegistryObject<Item> FREDBEAR_CARPET_STAIRS = block(ManagementWanted2ModBlocks.FREDBEAR_CARPET_STAIRS);
 	public static final RegistryObject<Item> FREDBEAR_CARPET_SLAB = block(ManagementWanted2ModBlocks.FREDBEAR_CARPET_SLAB);

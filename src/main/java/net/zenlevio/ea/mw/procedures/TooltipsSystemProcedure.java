@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -54,10 +53,10 @@ public class TooltipsSystemProcedure {
 			} else {
 				tooltip.add(Component.m_237113_(("\u00A77\u24D8 Hold CTRL to learn more.")));
 			}
-		} else if ((itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.FREDBEAR_SUIT_BLOCK.get()).m_5456_()) || (itemstack)
-				.m_41720_() == (((Block) ManagementWanted2ModBlocks.SPRING_BONNIE_SUIT_BLOCK.get()).m_5456_())) {
+		} else if ((itemstack).m_41720_() == (ManagementWanted2ModBlocks.FREDBEAR_SUIT_BLOCK.get().m_5456_()) || (itemstack)
+				.m_41720_() == (ManagementWanted2ModBlocks.SPRING_BONNIE_SUIT_BLOCK.get().m_5456_())) {
 			tooltip.add(Component.m_237113_(("\u00A77\u00A7oShift-Right Click to change pose.")));
-		} else if ((itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.MOP.get()).m_5456_())) {
+		} else if ((itemstack).m_41720_() == (ManagementWanted2ModBlocks.MOP.get().m_5456_())) {
 			if (Screen.m_96637_()) {
 				tooltip.add(Component.m_237113_(("\u00A77\u00A7oUsed to clean up spills!")));
 				tooltip.add(Component.m_237113_(("\u00A77\u00A7oShift Right Click to grab the mop.")));
@@ -88,23 +87,23 @@ public class TooltipsSystemProcedure {
 		}
 		// These checks are independent of the chain above, so their lines can be added alongside
 		// one from it.
-		if ((itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.BATHROOM_STALL.get()).m_5456_())
-				|| (itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.BATHROOM_STALL_BLACK.get()).m_5456_())) {
+		if ((itemstack).m_41720_() == (ManagementWanted2ModBlocks.BATHROOM_STALL.get().m_5456_())
+				|| (itemstack).m_41720_() == (ManagementWanted2ModBlocks.BATHROOM_STALL_BLACK.get().m_5456_())) {
 			// Closed stall variants get the toggle hint; open variants below get only an "Open"
 			// label.
 			tooltip.add(1, Component.m_237113_(("\u00A77\u00A7oRight Click to open & close!")));
-		} else if ((itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.BATHROOM_STALL_OPEN.get()).m_5456_())
-				|| (itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.BATHROOM_STALL_BLACK_OPEN.get()).m_5456_())) {
+		} else if ((itemstack).m_41720_() == (ManagementWanted2ModBlocks.BATHROOM_STALL_OPEN.get().m_5456_())
+				|| (itemstack).m_41720_() == (ManagementWanted2ModBlocks.BATHROOM_STALL_BLACK_OPEN.get().m_5456_())) {
 			tooltip.add(1, Component.m_237113_(("\u00A77\u00A7oOpen")));
 		}
-		if ((itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.BALLOON.get()).m_5456_())) {
+		if ((itemstack).m_41720_() == (ManagementWanted2ModBlocks.BALLOON.get().m_5456_())) {
 			tooltip.add(1, Component.m_237113_(("\u00A77\u00A7oRight Click with the Faz-Wrench to change variant!")));
 		}
-		if ((itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.CAROUSEL.get()).m_5456_())) {
+		if ((itemstack).m_41720_() == (ManagementWanted2ModBlocks.CAROUSEL.get().m_5456_())) {
 			tooltip.add(1, Component.m_237113_(("\u00A77\u00A7oRight Click to activate")));
 		}
-		if ((itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.PRESENT.get()).m_5456_())
-				|| (itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.PRESENT_STACK.get()).m_5456_())) {
+		if ((itemstack).m_41720_() == (ManagementWanted2ModBlocks.PRESENT.get().m_5456_())
+				|| (itemstack).m_41720_() == (ManagementWanted2ModBlocks.PRESENT_STACK.get().m_5456_())) {
 			tooltip.add(1, Component.m_237113_(("\u00A77\u00A7oRight Click with the Faz-Wrench to change color!")));
 		}
 		// Each of these tag checks inserts at index 1, so an item in several tags shows them in
@@ -118,8 +117,8 @@ public class TooltipsSystemProcedure {
 		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("mw:gl_ceiling")))) {
 			tooltip.add(1, Component.m_237113_(("\u00A77\u00A7oRight Click with the Faz-Wrench to lock rotation!")));
 		}
-		if ((itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.PARTS_AND_SERVICE_FUNTIME_FREDDY.get()).m_5456_())
-				|| (itemstack).m_41720_() == (((Block) ManagementWanted2ModBlocks.PARTS_AND_SERVICE_BABY.get()).m_5456_())) {
+		if ((itemstack).m_41720_() == (ManagementWanted2ModBlocks.PARTS_AND_SERVICE_FUNTIME_FREDDY.get().m_5456_())
+				|| (itemstack).m_41720_() == (ManagementWanted2ModBlocks.PARTS_AND_SERVICE_BABY.get().m_5456_())) {
 			tooltip.add(1, Component.m_237113_(("\u00A77\u00A7oRight Click with the Faz-Wrench to change variant!")));
 		}
 	}
