@@ -17,8 +17,6 @@ public class BlocksDecorNameReturnItemPT2Procedure {
 		// Null is handled first so the equals calls below never run on a null reference.
 		if (name == null)
 			return ItemStack.f_41583_;
-		// price is set to 0 and never read or returned, so it has no effect on the result.
-		double price = 0;
 		String check = "";
 		// The empty stack is the default for unmatched names, so this method never returns null.
 		ItemStack blockReturn = ItemStack.f_41583_;

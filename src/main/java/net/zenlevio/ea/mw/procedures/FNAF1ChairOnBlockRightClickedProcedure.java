@@ -132,18 +132,14 @@ public class FNAF1ChairOnBlockRightClickedProcedure {
 		
 		// Determine height based on chair type
 		double heightOffset = -0.4; // Default height offset for unknown chairs
-		// Nothing reads this flag later; the height is the only result used.
-		boolean foundHeight = false;
 		
 		// Check if we have a specific height for this chair type
 		if (CHAIR_HEIGHTS.containsKey(blockName)) {
 			// Unknown blocks keep the -0.4 default, so a new chair type needs an entry in the map
 			// to sit at the right height.
 			heightOffset = CHAIR_HEIGHTS.get(blockName);
-			foundHeight = true;
 		} else if (CHAIR_HEIGHTS.containsKey(registryName)) {
 			heightOffset = CHAIR_HEIGHTS.get(registryName);
-			foundHeight = true;
 		}
 		
 		// Get facing direction

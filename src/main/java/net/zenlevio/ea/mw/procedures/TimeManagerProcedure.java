@@ -28,11 +28,6 @@ public class TimeManagerProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double time = 0;
-		double oldHour = 0;
-		boolean wasNight = false;
-		// oldHour is read before the update but never used afterwards.
-		oldHour = ManagementWanted2ModVariables.WorldVariables.get(world).hour;
 		int hour = TimeUtils.getGameTimeHour(world);
 		{
 			double _setval = hour;

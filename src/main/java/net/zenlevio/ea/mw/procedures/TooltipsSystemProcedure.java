@@ -33,15 +33,11 @@ public class TooltipsSystemProcedure {
 	}
 
 	/**
-	 * A null tooltip list ends early; the item stack itself is not null-checked. loopCount,
-	 * tooltipText and isBossBattleActive are unused.
+	 * A null tooltip list ends early; the item stack itself is not null-checked.
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		double loopCount = 0;
-		String tooltipText = "";
-		boolean isBossBattleActive = false;
 		// Only the first matching branch of this chain adds its lines, so an item in several tags
 		// gets the hint of the earliest one only.
 		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("mw:animatronic_heads")))) {
