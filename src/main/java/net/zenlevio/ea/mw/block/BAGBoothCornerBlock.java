@@ -135,7 +135,7 @@ public class BAGBoothCornerBlock extends Block {
 
 	/**
 	 * A right-click always runs the chair procedure and reports SUCCESS, whatever the base handler
-	 * returned. The hit position and face are read here but are not passed on.
+	 * returned.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -143,10 +143,6 @@ public class BAGBoothCornerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		FNAF1ChairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

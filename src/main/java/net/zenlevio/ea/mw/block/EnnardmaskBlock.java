@@ -126,12 +126,6 @@ public class EnnardmaskBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit position and face are read but never used by the procedure call.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// The procedure gets only the block coordinates, state and player, not the hit data.
 		FreddyMaskBlockOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
 		// SUCCESS on both sides ends the interaction, so the held item is never used on this

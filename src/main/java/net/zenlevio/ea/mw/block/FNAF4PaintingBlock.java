@@ -222,15 +222,9 @@ public class FNAF4PaintingBlock extends Block {
             InteractionHand hand, BlockHitResult hit) {
         // The parent result is discarded; SUCCESS is always returned after the procedure runs.
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
-        // The hit coordinates and face computed below are not passed on; only the block position
-        // reaches the procedure.
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 
         FNAF4PaintingRightClickProcedure.execute(world, x, y, z, blockstate, entity);
         return InteractionResult.SUCCESS;

@@ -134,11 +134,6 @@ public class FrightDrawingsMultipleBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// hitX, hitY, hitZ and direction are read but not used.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure receives the state from before the click and decides any variant change
 		// itself.

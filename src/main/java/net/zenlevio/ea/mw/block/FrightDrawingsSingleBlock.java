@@ -154,12 +154,6 @@ public class FrightDrawingsSingleBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// These hit values are computed but not passed on.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Gets the pre-click state; the procedure handles cycling the five-step variant.
 		FiveBlockstateFazwrenchRightClickProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;

@@ -154,12 +154,6 @@ public class HelpyFigureBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and face are computed but never passed to the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		HelpyFigureOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
 		// SUCCESS is returned on both client and server, so the click is always consumed and the
 		// hand swings, whatever the procedure did.

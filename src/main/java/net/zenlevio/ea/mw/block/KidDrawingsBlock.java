@@ -528,10 +528,6 @@ public class KidDrawingsBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // The procedure receives the state as it was when the click arrived, along with the
         // clicking player. The hand and the hit details are not passed on.
         KidDrawingsRickClickProcedure.execute(world, x, y, z, blockstate, entity);

@@ -201,16 +201,12 @@ public class KitchenShelfBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
 			BlockHitResult hit) {
-		// The result of the superclass call is discarded. The hit position and face read below are
-		// unused; only the block position, state and player go on to the procedure.
+		// The result of the superclass call is discarded; only the block position, state and
+		// player go on to the procedure.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		KitchenShelfOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
 		// Reports SUCCESS on both client and server, whatever the procedure did.
 		return InteractionResult.SUCCESS;

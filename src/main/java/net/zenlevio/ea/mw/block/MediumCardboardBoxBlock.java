@@ -161,12 +161,7 @@ public class MediumCardboardBoxBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Only the position, state and player are passed on; the hit position and face read above
-		// go unused.
+		// Only the position, state and player are passed on.
 		FourBlockstateRightClickProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -135,8 +135,7 @@ public class PurpleStoolBlock extends Block {
 
 	/**
 	 * The result of super is ignored, and the method always reports SUCCESS, so no other
-	 * right-click handling follows. The hit coordinates and direction are read but not passed on;
-	 * the procedure receives only the world, position and player.
+	 * right-click handling follows. The procedure receives only the world, position and player.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
@@ -145,10 +144,6 @@ public class PurpleStoolBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		FNAF1ChairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

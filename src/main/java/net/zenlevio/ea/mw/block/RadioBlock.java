@@ -114,12 +114,7 @@ public class RadioBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// The block's whole effect is this call; the hit position and face read just above are not
-		// passed on.
+		// The block's whole effect is this call.
 		RadioSoundProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

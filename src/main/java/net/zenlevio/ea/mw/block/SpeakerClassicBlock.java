@@ -191,12 +191,7 @@ public class SpeakerClassicBlock extends Block implements EntityBlock {
 			int i = pos.m_123341_();
 			int j = pos.m_123342_();
 			int k = pos.m_123343_();
-			// The hit position and face are read but not passed on; only the player is handed to
-			// the procedure.
-			double hitX = hit.m_82450_().f_82479_;
-			double hitY = hit.m_82450_().f_82480_;
-			double hitZ = hit.m_82450_().f_82481_;
-			Direction direction = hit.m_82434_();
+			// Only the player is handed to the procedure.
 			SpeakerClassicRotationLogicProcedure.execute(world, i, j, k, blockstate, entity);
 			return InteractionResult.SUCCESS;
 	 }

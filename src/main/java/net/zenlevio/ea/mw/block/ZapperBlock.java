@@ -128,8 +128,8 @@ public class ZapperBlock extends Block {
 	}
 
 	/**
-	 * The hit coordinates and face are read but unused; only the block position and state reach
-	 * the procedure, and the click always reports SUCCESS.
+	 * Only the block position and state reach the procedure, and the click always reports
+	 * SUCCESS.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -137,10 +137,6 @@ public class ZapperBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		{
 			ZapperOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
 		}
