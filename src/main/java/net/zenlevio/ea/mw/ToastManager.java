@@ -144,8 +144,8 @@ public class ToastManager {
 				// Message lines count up to MAX_LINES. One title line plus two message lines give
 				// 3000 + 3 × 1000 = 6000; seven or more lines reach the 10000 cap.
 				long calculatedTime = BASE_DISPLAY_TIME + (lines * TIME_PER_LINE);
-				// This replaces the constructor's display time unless a custom duration was given. For height, three
-				// lines give 16 + 36 + 8 = 60, and one line gives 36, which is raised to 40.
+				// This replaces the constructor's display time unless a custom duration was given. For
+				// height, three lines give 16 + 36 + 8 = 60, and one line gives 36, which is raised to 40.
 				if (!durationGiven) {
 					displayTime = Math.min(calculatedTime, MAX_DISPLAY_TIME);
 				}
