@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * On placement the block shows one of its variants at random; a block without a "blockstate"
- * property keeps its look.
+ * On placement and on each right-click the block shows one of its variants at random; a block
+ * without a "blockstate" property keeps its look.
  */
 public class ConfettiTileOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -64,6 +66,11 @@ class BlockJobsTest {
 		assertTrue(host.block(1, 1, 0).contains("blockstate=1"));
 		host.lines("place 2 1 0 " + M + "ennardmask", "use 2 1 0");
 		assertEquals(M + "ennardmask[facing=west]", host.block(2, 1, 0));
+		host.lines("place 3 1 0 " + M + "confetti_tile");
+		assertTrue(IntStream.range(0, 20).mapToObj(i -> {
+			host.lines("use 3 1 0");
+			return host.block(3, 1, 0);
+		}).distinct().count() > 1);
 	}
 
 	@Test
